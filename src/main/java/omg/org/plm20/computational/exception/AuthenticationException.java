@@ -1,0 +1,8 @@
+package omg.org.plm20.computational.exception;
+
+import omg.org.plm20.computational.core.PLMException;
+
+public interface AuthenticationException extends PLMException{
+	commonj.sdo.DataObject _getSDO();
+	public void _serialize( java.io.OutputStream stream );
+}

@@ -1,0 +1,78 @@
+package omg.org.plm20.computational.exception.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.core.impl.PLMExceptionImpl;
+import omg.org.plm20.computational.exception.UnsupportedQueryException;
+
+public class UnsupportedQueryExceptionImpl extends PLMExceptionImpl implements UnsupportedQueryException, GeneratedWrapperClass {
+
+	public  UnsupportedQueryExceptionImpl(DataObject sdo) {
+		super(sdo);
+	}
+	public  UnsupportedQueryExceptionImpl() {
+		super();
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/exception", "Unsupported_query_exception");
+	}
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if (featureInfo == null) _getClassInfoSt();
+		return featureInfo;
+	}
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+
+	public ClassInfo _getClassInfo() {
+		return _getClassInfoSt();
+	}
+	public static ClassInfo _getClassInfoSt() {
+		if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("UnsupportedQueryException","Unsupported_query_exception",
+																"omg.org.plm20.computational.exception","urn:omg.org/plm20/computational/exception",false,false, false, featureInfo);
+			featureInfo.addAll(PLMExceptionImpl._getFeatureInfo());
+
+		}
+		return classInfo;
+	}
+	public Object _get(FeatureInfo fi) {
+		return super._get(fi);
+	}
+	public Object _sdoGet(FeatureInfo fi) {
+		return _sdo.get(fi.getName());
+	}
+	public void _set(FeatureInfo fi, Object obj) {
+		_sdo.set(fi.getName(), obj);
+	}
+
+
+	public DataObject _getParentSDO() {
+		try {
+		return _sdo.getDataObject("..");
+		} catch(IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+		} catch(IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	public void _serialize(OutputStream stream) {
+		PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+
+}

@@ -1,0 +1,88 @@
+package omg.org.plm20.computational.query.generic.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import omg.org.plm20.computational.query.generic.AttributeGreaterThanPredicate;
+
+public class AttributeGreaterThanPredicateImpl extends AttributePredicateImpl implements
+    AttributeGreaterThanPredicate, com.ibm.websphere.icp.plm.GeneratedWrapperClass {
+
+  public AttributeGreaterThanPredicateImpl(commonj.sdo.DataObject sdo) {
+    super(sdo);
+  }
+
+  
+  public AttributeGreaterThanPredicateImpl() {
+    _sdo =  com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/generic",
+        "Attribute_greater_than_predicate");
+  }
+
+  
+
+  public static List<FeatureInfo> _getFeatureInfo() {
+    if( featureInfo == null ) {
+      _getClassInfoSt();
+    }
+    return featureInfo;
+  }
+
+
+  private static List<FeatureInfo> featureInfo = null;
+  private static ClassInfo classInfo = null;
+
+  public ClassInfo _getClassInfo() {
+    return _getClassInfoSt();
+  }
+
+  public static ClassInfo _getClassInfoSt() {
+    if(classInfo == null) {
+      featureInfo = new java.util.ArrayList<FeatureInfo>();
+      classInfo = new ClassInfo("AttributeGreaterThanPredicate","Attribute_greater_than_predicate","omg.org.plm20.computational.query.generic","urn:omg.org/plm20/computational/query/generic",
+                                     false,
+                                     false,
+                                     false,
+                                     featureInfo);
+      featureInfo.addAll(AttributePredicateImpl._getFeatureInfo());
+    }
+    return classInfo;
+  }
+
+  public Object _get(FeatureInfo fi) {
+    return super._get(fi);
+  }
+
+
+  public Object _sdoGet(FeatureInfo fi){
+    return _sdo.get(fi.getName());
+  }
+
+
+  public void _set(FeatureInfo fi, Object obj){
+    _sdo.set(fi.getName(), obj);
+  }
+
+  public commonj.sdo.DataObject _getParentSDO() {
+    try {
+      return _sdo.getDataObject("..");
+    } catch (IllegalArgumentException iae) {
+      return null;
+    }
+  }
+
+  public Object _getParent() {
+    try {
+      return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+    } catch (IllegalArgumentException iae) {
+      return null;
+    }
+  }
+	
+  public void _serialize(OutputStream stream) {
+    com.ibm.websphere.icp.plm.util.PLMServicesUtil.serializeBO(_sdo, stream);
+  }
+	
+}

@@ -1,0 +1,96 @@
+package omg.org.plm20.computational.query.generic.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.generic.Predicate;
+
+public class PredicateImpl implements Predicate, GeneratedWrapperClass {
+
+    protected DataObject _sdo=null;
+
+    public PredicateImpl(DataObject sdo) {
+        if (null==sdo)
+            throw new IllegalArgumentException();
+        _sdo = sdo;
+    }
+    public DataObject _getSDO(){
+        return _sdo;
+    }
+    public PredicateImpl() {
+        _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/generic","Predicate");
+    }
+
+
+    static public List<FeatureInfo> _getFeatureInfo(){
+        if (featureInfo==null)
+            _getClassInfoSt();
+        return featureInfo;
+    }
+    
+    static private List<FeatureInfo> featureInfo = null;
+    static private ClassInfo classInfo = null;
+    
+    public ClassInfo _getClassInfo() {
+        return PredicateImpl._getClassInfoSt();
+    }
+    
+    static public ClassInfo _getClassInfoSt() {
+        if (classInfo==null){
+            featureInfo = new ArrayList<FeatureInfo>();
+            classInfo = new ClassInfo("Predicate", 
+      "Predicate", "omg.org.plm20.computational.query.generic", 
+      "urn:omg.org/plm20/computational/query/generic", true, false, false, 
+      featureInfo);
+            
+                
+        }
+        return classInfo;
+    }
+
+   public Object _get(FeatureInfo fi){
+        return null;
+    }
+   
+   public Object _sdoGet(FeatureInfo fi){
+          return _sdo.get(fi.getName());    
+   }
+   
+   public void _set(FeatureInfo fi, Object obj){
+        
+        _sdo.set(fi.getName(), obj );
+    }
+    
+
+       
+    public DataObject _getParentSDO(){
+        try {
+            return _sdo.getDataObject("..");
+        } catch (IllegalArgumentException e){
+            return null;
+        }
+    }
+    
+    public Object _getParent(){
+        try {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        } catch (IllegalArgumentException e){
+            return null;
+        }
+    }
+
+    
+     public void _serialize(OutputStream stream){
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+
+}

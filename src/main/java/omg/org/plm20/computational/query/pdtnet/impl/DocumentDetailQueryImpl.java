@@ -1,0 +1,176 @@
+package omg.org.plm20.computational.query.pdtnet.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.pdtnet.DocumentDetailQuery;
+
+public class DocumentDetailQueryImpl extends GeneralDetailQueryImpl implements DocumentDetailQuery, GeneratedWrapperClass {
+
+    public DocumentDetailQueryImpl(DataObject sdo) {
+        super(sdo);
+    }
+
+    public DocumentDetailQueryImpl() {
+        super();
+        _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/pdtnet", "Document_detail_query");
+    }
+
+    /**
+     * Get the classificationName attribute. 
+     */
+    public String getClassificationName() {
+        return  _sdo.getString("classificationName");
+    }
+    
+    /**
+     * Set the classificationName attribute. 
+     */
+    public void setClassificationName(String value) {
+        _sdo.setString("classificationName", value);
+    }
+    
+    /**
+     * Get the addVersions attribute. 
+     */
+    public boolean getAddVersions() {
+        return  _sdo.getBoolean("addVersions");
+    }
+    
+    /**
+     * Set the addVersions attribute. 
+     */
+    public void setAddVersions(boolean value) {
+        _sdo.setBoolean("addVersions", value);
+    }
+    
+    /**
+     * Get the versionId attribute. 
+     */
+    public String getVersionId() {
+        return  _sdo.getString("versionId");
+    }
+    
+    /**
+     * Set the versionId attribute. 
+     */
+    public void setVersionId(String value) {
+        _sdo.setString("versionId", value);
+    }
+    
+    /**
+     * Get the addRepresentations attribute. 
+     */
+    public boolean getAddRepresentations() {
+        return  _sdo.getBoolean("addRepresentations");
+    }
+    
+    /**
+     * Set the addRepresentations attribute. 
+     */
+    public void setAddRepresentations(boolean value) {
+        _sdo.setBoolean("addRepresentations", value);
+    }
+    
+    /** --------------------------- Generated ClassInfo ----------------------------------- */
+    public static List<FeatureInfo> _getFeatureInfo() {
+        if (featureInfo == null)
+            _getClassInfoSt();
+        return featureInfo;
+    }
+
+    private static List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+    @Override
+    public ClassInfo _getClassInfo() {
+        ClassInfo ci = _getClassInfoSt();
+        return ci;
+    }
+
+    public static ClassInfo _getClassInfoSt() {
+        if (classInfo == null) {
+
+            featureInfo = new ArrayList<FeatureInfo>();
+
+            classInfo = new ClassInfo("DocumentDetailQuery", "Document_detail_query", "omg.org.plm20.computational.query.pdtnet",
+                    "urn:omg.org/plm20/computational/query/pdtnet", false, false, false, featureInfo);
+
+            featureInfo.addAll(GeneralDetailQueryImpl._getFeatureInfo());
+
+            featureInfo.add(new FeatureInfo("classificationName", "Classification_name", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+
+            featureInfo.add(new FeatureInfo("addVersions", "Add_versions", ClassInfo.CI_BOOLEAN, false, false, false, false, 0, 1, classInfo));
+
+            featureInfo.add(new FeatureInfo("versionId", "Version_id", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+
+            featureInfo.add(new FeatureInfo("addRepresentations", "Add_representations", ClassInfo.CI_BOOLEAN, false, false, false, false, 0, 1, classInfo));
+        }
+
+        return classInfo;
+    }
+
+    /* This version for efficiency, only looking at this class's features.
+     * We assume the passed in featureInfo is correct but not assume it is anything in particular.
+     */
+    @Override
+    public Object _get(FeatureInfo fi) {
+        if ("classificationName".equals(fi.getName()))
+            return _sdo.get(fi.getName());
+        if ("addVersions".equals(fi.getName()))
+            return _sdo.get(fi.getName());
+        if ("versionId".equals(fi.getName()))
+            return _sdo.get(fi.getName());
+        if ("addRepresentations".equals(fi.getName()))
+            return _sdo.get(fi.getName());
+
+        // If here, didn't match so try superclass
+        return super._get(fi);
+
+    }
+
+    /* This version for efficiency.  It gets it directly from the SDO via the FeatureInfo
+     */
+    @Override
+    public Object _sdoGet(FeatureInfo fi) {
+        return _sdo.get(fi.getName());
+    }
+
+    @Override
+    public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);
+    }
+
+    @Override
+    public DataObject _getParentSDO() {
+        try {
+            return _sdo.getDataObject("..");
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public Object _getParent() {
+        try {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+
+}

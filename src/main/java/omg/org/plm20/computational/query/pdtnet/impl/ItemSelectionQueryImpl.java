@@ -1,0 +1,165 @@
+package omg.org.plm20.computational.query.pdtnet.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.pdtnet.ItemSelectionQuery;
+
+public class ItemSelectionQueryImpl extends PdtnetQueryImpl implements ItemSelectionQuery, GeneratedWrapperClass { 
+	public ItemSelectionQueryImpl(DataObject sdo) {
+		super(sdo);
+	}
+	public ItemSelectionQueryImpl(){
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/pdtnet", "Item_selection_query");
+		}
+
+	
+	
+	
+	
+	public String getName(){ 
+		return _sdo.getString("name");
+	}
+	public void setName(String value){
+		_sdo.setString("name", value);
+	}
+	
+	
+	
+	
+	
+	
+	public String getId(){ 
+		return _sdo.getString("id");
+	}
+	public void setId(String value){
+		_sdo.setString("id", value);
+	}
+	
+	
+	
+	
+	
+	
+	public String getVersionId(){ 
+		return _sdo.getString("versionId");
+	}
+	public void setVersionId(String value){
+		_sdo.setString("versionId", value);
+	}
+	
+	
+	
+	
+	
+	
+	public String getClassificationName(){ 
+		return _sdo.getString("classificationName");
+	}
+	public void setClassificationName(String value){
+		_sdo.setString("classificationName", value);
+	}
+	
+	
+	
+	
+	
+	
+	public boolean getOmitVersions(){ 
+		return _sdo.getBoolean("omitVersions");
+	}
+	public void setOmitVersions(boolean value){
+		_sdo.setBoolean("omitVersions", value);
+	}
+	
+	
+	
+	
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if (featureInfo == null) {
+			_getClassInfoSt();
+		}
+		return featureInfo;
+	}
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+	
+	@Override
+	public ClassInfo _getClassInfo() {
+		return _getClassInfoSt();
+	}
+	
+	public static ClassInfo _getClassInfoSt() {
+		if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("ItemSelectionQuery", "Item_selection_query", "omg.org.plm20.computational.query.pdtnet", "urn:omg.org/plm20/computational/query/pdtnet", false, false, false, featureInfo);
+					
+					featureInfo.addAll(PdtnetQueryImpl._getFeatureInfo());
+					featureInfo.add(new FeatureInfo("name", "Name", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+					featureInfo.add(new FeatureInfo("id", "Id", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+					featureInfo.add(new FeatureInfo("versionId", "Version_id", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+					featureInfo.add(new FeatureInfo("classificationName", "Classification_name", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+					featureInfo.add(new FeatureInfo("omitVersions", "Omit_versions", ClassInfo.CI_BOOLEAN, false, false, false, false, 0, 1, classInfo));
+					
+			}
+		return classInfo;
+		}
+	
+
+	public Object _get(FeatureInfo fi) { 
+		if ("name".equals(fi.getName())){ 
+			return _sdo.get(fi.getName());
+			}
+		if ("id".equals(fi.getName())){ 
+			return _sdo.get(fi.getName());
+			}
+		if ("versionId".equals(fi.getName())){ 
+			return _sdo.get(fi.getName());
+			}
+		if ("classificationName".equals(fi.getName())){ 
+			return _sdo.get(fi.getName());
+			}
+		if ("omitVersions".equals(fi.getName())){ 
+			return _sdo.get(fi.getName());
+			}
+			
+			return super._get(fi);
+		}
+	public Object _sdoGet(FeatureInfo fi) {
+			return _sdo.get(fi.getName());
+		 }
+
+	
+	public void _set(FeatureInfo fi, Object obj) { 
+			_sdo.set(fi.getName(),obj);
+		}	
+	
+	
+	public DataObject _getParentSDO(){
+		try {
+			return (DataObject)_sdo.getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public Object _getParent(){ 
+		try {
+			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("..")); 
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public void _serialize(OutputStream stream) {
+		PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+
+}

@@ -1,0 +1,116 @@
+package omg.org.plm20.computational.query.pdtnet.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.pdtnet.ProductTraversalQuery;
+
+public class ProductTraversalQueryImpl extends TraversalQueryImpl implements ProductTraversalQuery, GeneratedWrapperClass {
+
+
+	public ProductTraversalQueryImpl(DataObject sdo) { 
+	
+		super(sdo);
+		
+	}
+	
+	public ProductTraversalQueryImpl() { 
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/pdtnet", "Product_traversal_query");
+	}
+
+
+	public String getRelationType() {
+		return _sdo.getString("relationType");
+	}
+
+	public void setRelationType(String value) {
+		_sdo.setString("relationType", value);
+	}
+
+	public boolean getInverseDirection() {
+		return _sdo.getBoolean("inverseDirection");
+	}
+
+	public void setInverseDirection(boolean value) {
+		_sdo.setBoolean("inverseDirection", value);
+	}
+
+
+
+ 	static public List<FeatureInfo> _getFeatureInfo() {
+ 		if(featureInfo == null)
+ 			_getClassInfoSt();
+ 		return featureInfo;
+ 		
+ 	}
+ 
+ 	static private List<FeatureInfo> featureInfo = null;
+ 	
+ 	static private ClassInfo classInfo = null;
+ 	
+ 	@Override
+	public ClassInfo _getClassInfo() { return _getClassInfoSt(); }
+ 
+ 	static public ClassInfo _getClassInfoSt() {
+ 		if(classInfo == null) {
+  			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("ProductTraversalQuery", "Product_traversal_query", "omg.org.plm20.computational.query.pdtnet", "urn:omg.org/plm20/computational/query/pdtnet", false, false, false, featureInfo);
+			featureInfo.addAll(TraversalQueryImpl._getFeatureInfo());
+  			featureInfo.add(new FeatureInfo("relationType", "Relation_type", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+  			featureInfo.add(new FeatureInfo("inverseDirection", "Inverse_direction", ClassInfo.CI_BOOLEAN, false, false, false, false, 0, 1, classInfo));
+ 		}
+ 		return classInfo;
+ 	}
+ 	
+  	
+  	@Override
+	public Object _get(FeatureInfo fi) {
+ 		if("relationType".equals(fi.getName()))
+ 			return _sdo.get(fi.getName());
+ 		if("inverseDirection".equals(fi.getName()))
+ 			return _sdo.get(fi.getName());
+ 		return super._get(fi);
+ 	}
+  	
+  	@Override
+	public Object _sdoGet(FeatureInfo fi) {
+ 		return _sdo.get(fi.getName());
+ 	}
+ 	
+ 	@Override
+	public void _set(FeatureInfo fi, Object obj) {
+ 		_sdo.set(fi.getName(), obj);
+ 	}
+ 	
+ 	@Override
+	public DataObject _getParentSDO() {
+ 		try {
+ 			return(_sdo.getDataObject(".."));
+ 		} catch (IllegalArgumentException e) {
+ 			return(null);
+ 		}
+ 	}
+ 	
+ 	@Override
+	public Object _getParent() {
+ 		try {
+  			return(PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."))); 		
+  		} catch (IllegalArgumentException e) {
+ 			return(null); 			
+ 		}
+ 	}
+ 	
+ 	@Override
+	public void _serialize(OutputStream stream) {
+ 		PLMServicesUtil.serializeBO(_sdo, stream);
+ 	}
+}

@@ -1,0 +1,12 @@
+package omg.org.plm20.computational.query.specific;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+public interface AlternativeSolutionQuery extends QueryWithRelatingTypePredicate {
+
+    DataObject _getSDO();
+
+    void _serialize(OutputStream outputStream);
+}

@@ -1,0 +1,14 @@
+package omg.org.plm20.computational.query.specific;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+/**
+ * A Query returning Organization objects related via an Organization Relationship Query.
+ */
+public interface OrganizationRelationshipQuery extends RelationshipQuery
+{
+	DataObject _getSDO();
+	void _serialize(OutputStream target);
+}

@@ -1,0 +1,122 @@
+package omg.org.plm20.computational.query.specific.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AssociatedFileQueryImpl     extends SpecificQueryImpl
+	        implements
+	omg.org.plm20.computational.query.specific.AssociatedFileQuery
+	, GeneratedWrapperClass {
+
+	/**
+	 * Constructor taking DataObjects
+	 * 
+	 * @param sdo
+	 * @generated
+	 */
+	public AssociatedFileQueryImpl(DataObject sdo) {
+	    super(sdo);
+	}
+	
+	/**
+	 * Default constructor for generated class
+	 * 
+	 * @generated
+	 */
+	public AssociatedFileQueryImpl() {
+	    _sdo = DataFactory.INSTANCE.create(
+	        "urn:omg.org/plm20/computational/query/specific", "Associated_file_query");
+	}
+	
+	public static List<FeatureInfo> _getFeatureInfo() {
+	    if (featureInfo == null)
+	        _getClassInfoSt();
+	    return featureInfo;
+	}
+	
+	/**
+	 * @generated
+	 */
+	private static List<FeatureInfo> featureInfo = null;
+	
+	/**
+	 * @generated
+	 */
+	private static ClassInfo classInfo = null;
+	
+	public ClassInfo _getClassInfo() {
+	    return _getClassInfoSt();
+	}
+	
+	public static ClassInfo _getClassInfoSt() {
+	    if (classInfo != null)
+	        return classInfo;
+	    
+	    featureInfo = new ArrayList<FeatureInfo>();
+	    classInfo = new ClassInfo(
+	        "AssociatedFileQuery", 
+	        "Associated_file_query",
+	        "omg.org.plm20.computational.query.specific", 
+	        "urn:omg.org/plm20/computational/query/specific", 
+	        false, 
+	        false, 
+	        false, 
+	        featureInfo);
+	    featureInfo.addAll(SpecificQueryImpl
+	        ._getFeatureInfo());
+	    	
+	
+	    return classInfo;
+	} 
+	
+	/**
+	 * @generated
+	 */
+	public Object _get(FeatureInfo fi) {        
+	    return super._get(fi);
+	} 
+	
+	/**
+	 * @generated
+	 */
+	public Object _sdoGet(FeatureInfo fi) {
+	    return _sdo.get(fi.getName());
+	
+	}
+	
+	/**
+	 * @generated
+	 */
+	public void _set(FeatureInfo fi, Object obj) {
+	    _sdo.set(fi.getName(), obj);
+	}
+	
+	public DataObject _getParentSDO(){
+		try {
+			return _sdo.getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	
+	public Object _getParent(){
+		try {
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("..") );
+		}catch (IllegalArgumentException e) {
+			return null;
+		}                    
+	}
+	
+		public void _serialize(OutputStream stream) {
+			PLMServicesUtil.serializeBO(_sdo, stream);
+		}
+	}

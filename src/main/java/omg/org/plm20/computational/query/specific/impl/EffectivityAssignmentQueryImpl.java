@@ -1,0 +1,145 @@
+package omg.org.plm20.computational.query.specific.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.specific.EffectivityAssignmentQuery;
+
+public class EffectivityAssignmentQueryImpl extends SpecificQueryImpl implements EffectivityAssignmentQuery,GeneratedWrapperClass {
+
+
+
+    public EffectivityAssignmentQueryImpl(commonj.sdo.DataObject sdo) {
+        super(sdo);
+    }
+
+    public EffectivityAssignmentQueryImpl() {
+         _sdo =  DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific","Effectivity_assignment_query");
+
+    }
+
+    public java.lang.String getRole() {
+         return _sdo.getString("role");
+    }
+
+
+    public void setRole(java.lang.String value) {
+         _sdo.setString("role",value);
+    }
+
+    public boolean getEffectivityIndication() {
+         return _sdo.getBoolean("effectivityIndication");
+    }
+
+
+    public void setEffectivityIndication(boolean value) {
+         _sdo.setBoolean("effectivityIndication",value);
+    }
+
+  public static List<FeatureInfo> _getFeatureInfo() {
+        if (featureInfo == null) {
+            _getClassInfoSt();
+        }
+        return featureInfo;
+  }
+
+    private static List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+
+
+    //common methods
+	public ClassInfo _getClassInfo() {
+		return _getClassInfoSt();
+	}
+
+	public static ClassInfo _getClassInfoSt() {
+		if (classInfo == null) {
+	           featureInfo = new ArrayList<FeatureInfo>();
+	            classInfo = new ClassInfo("EffectivityAssignmentQuery", "Effectivity_assignment_query", "omg.org.plm20.computational.query.specific", "urn:omg.org/plm20/computational/query/specific", false, false, false, featureInfo);
+		    // append parent class feature info
+		    featureInfo.addAll(SpecificQueryImpl._getFeatureInfo());
+		       /**
+                business_attribute_info:
+
+                attribute=role
+
+                attribute_ctype=java.lang.String
+
+                attribute_const_value=
+
+               */
+                  featureInfo.add(new FeatureInfo("role", "Role", ClassInfo.CI_STRING,  false,  false,  false, false, 0, 1, classInfo));
+		       /**
+                business_attribute_info:
+
+                attribute=effectivityIndication
+
+                attribute_ctype=boolean
+
+                attribute_const_value=
+
+               */
+                  featureInfo.add(new FeatureInfo("effectivityIndication", "Effectivity_indication", ClassInfo.CI_BOOLEAN,  false,  false,  false, false, 0, 1, classInfo));
+		}
+
+        return classInfo;
+	}
+
+
+    public Object _get(FeatureInfo fi) {
+                   if ("role".equals(fi.getName())) {
+                   return _sdo.get(fi.getName());
+                   }
+                   if ("effectivityIndication".equals(fi.getName())) {
+                   return _sdo.get(fi.getName());
+                   }
+           
+          return super._get(fi);
+    }
+
+    public Object _sdoGet(FeatureInfo fi) {
+          return _sdo.get(fi.getName());
+    }
+
+    public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);
+    }
+
+
+
+    public DataObject _getParentSDO() {
+         try {
+             return _sdo.getDataObject("..");
+         } catch (IllegalArgumentException e) {
+             return null;
+         }
+    }
+
+    public Object _getParent() {
+                    try {
+             return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+         } catch (IllegalArgumentException e) {
+             return null;
+         }
+    }
+
+
+    public void _serialize(OutputStream stream) {
+
+        PLMServicesUtil.serializeBO(_sdo, stream);
+           }
+
+
+
+
+}

@@ -1,0 +1,151 @@
+package omg.org.plm20.computational.query.specific.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.specific.EventReferenceQuery;
+
+public class EventReferenceQueryImpl extends SpecificQueryImpl implements EventReferenceQuery, GeneratedWrapperClass {
+
+    public EventReferenceQueryImpl(commonj.sdo.DataObject sdo) {
+        super(sdo);
+    }
+    
+    public EventReferenceQueryImpl() {
+
+        super();
+        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Event_reference_query"));
+        
+    }
+
+    
+    
+    public String getType() {
+    
+       return (java.lang.String)_sdo.getString("type");
+    }
+    
+    public void setType(String value) {
+    
+        _sdo.setString("type", value);
+        
+    }
+    public boolean getAddEventContext() {
+    
+       return (boolean)_sdo.getBoolean("addEventContext");
+    }
+    
+    public void setAddEventContext(boolean value) {
+    
+        _sdo.setBoolean("addEventContext", value);
+        
+    }
+    public boolean getAddOffset() {
+    
+       return (boolean)_sdo.getBoolean("addOffset");
+    }
+    
+    public void setAddOffset(boolean value) {
+    
+        _sdo.setBoolean("addOffset", value);
+        
+    }
+               
+    
+    //Static functions to handle ClassInfo objects
+    
+    public static List<FeatureInfo> _getFeatureInfo() {
+
+        if (featureInfo == null)
+            _getClassInfoSt();
+        return featureInfo;
+    }
+    private static List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+    public ClassInfo _getClassInfo() {
+        return EventReferenceQueryImpl._getClassInfoSt();
+    }
+    public static ClassInfo _getClassInfoSt() {
+
+
+        if (classInfo == null) {
+            featureInfo = new ArrayList<FeatureInfo>();
+            classInfo = new ClassInfo("EventReferenceQuery", 
+                                        "Event_reference_query", 
+                                        "omg.org.plm20.computational.query.specific", 
+                                        "urn:omg.org/plm20/computational/query/specific", 
+                                        false,
+                                        false,
+                                        false,
+                                        featureInfo);
+            featureInfo.addAll(SpecificQueryImpl._getFeatureInfo());
+                    
+                	        	featureInfo.add(new FeatureInfo("type", "Type", ClassInfo.CI_STRING, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                	        	featureInfo.add(new FeatureInfo("addEventContext", "Add_event_context", ClassInfo.CI_BOOLEAN, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                	        	featureInfo.add(new FeatureInfo("addOffset", "Add_offset", ClassInfo.CI_BOOLEAN, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                
+        }
+        return classInfo;
+    }
+
+    
+    public Object _get(FeatureInfo fi) {
+		        
+        if ("type".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        if ("addEventContext".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        if ("addOffset".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        return super._get(fi);
+	}
+
+    public Object _sdoGet(FeatureInfo fi) { 
+        return _sdo.get(fi.getName());
+    }
+
+    public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);
+    }
+
+    // Returns null when the SDO has no container
+    public DataObject _getParentSDO() {
+        try {
+            return _sdo.getDataObject("..");
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public Object _getParent() {
+        try {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+
+        
+}

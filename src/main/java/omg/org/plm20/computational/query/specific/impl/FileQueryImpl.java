@@ -1,0 +1,151 @@
+package omg.org.plm20.computational.query.specific.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.query.specific.FileQuery;
+
+public class FileQueryImpl extends SpecificQueryImpl implements FileQuery, GeneratedWrapperClass {
+
+    public FileQueryImpl(commonj.sdo.DataObject sdo) {
+        super(sdo);
+    }
+    
+    public FileQueryImpl() {
+
+        super();
+        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "File_query"));
+        
+    }
+
+    
+    
+    public String getFileId() {
+    
+       return (java.lang.String)_sdo.getString("fileId");
+    }
+    
+    public void setFileId(String value) {
+    
+        _sdo.setString("fileId", value);
+        
+    }
+    public String getVersionId() {
+    
+       return (java.lang.String)_sdo.getString("versionId");
+    }
+    
+    public void setVersionId(String value) {
+    
+        _sdo.setString("versionId", value);
+        
+    }
+    public String getDocumentTypeName() {
+    
+       return (java.lang.String)_sdo.getString("documentTypeName");
+    }
+    
+    public void setDocumentTypeName(String value) {
+    
+        _sdo.setString("documentTypeName", value);
+        
+    }
+               
+    
+    //Static functions to handle ClassInfo objects
+    
+    public static List<FeatureInfo> _getFeatureInfo() {
+
+        if (featureInfo == null)
+            _getClassInfoSt();
+        return featureInfo;
+    }
+    private static List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+    public ClassInfo _getClassInfo() {
+        return FileQueryImpl._getClassInfoSt();
+    }
+    public static ClassInfo _getClassInfoSt() {
+
+
+        if (classInfo == null) {
+            featureInfo = new ArrayList<FeatureInfo>();
+            classInfo = new ClassInfo("FileQuery", 
+                                        "File_query", 
+                                        "omg.org.plm20.computational.query.specific", 
+                                        "urn:omg.org/plm20/computational/query/specific", 
+                                        false,
+                                        false,
+                                        false,
+                                        featureInfo);
+            featureInfo.addAll(SpecificQueryImpl._getFeatureInfo());
+                    
+                	        	featureInfo.add(new FeatureInfo("fileId", "File_id", ClassInfo.CI_STRING, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                	        	featureInfo.add(new FeatureInfo("versionId", "Version_id", ClassInfo.CI_STRING, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                	        	featureInfo.add(new FeatureInfo("documentTypeName", "Document_type_name", ClassInfo.CI_STRING, 
+                                            false, false, false, false, 0, 1, classInfo));
+                        	        
+                
+        }
+        return classInfo;
+    }
+
+    
+    public Object _get(FeatureInfo fi) {
+		        
+        if ("fileId".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        if ("versionId".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        if ("documentTypeName".equals(fi.getName()))
+					return _sdo.get(fi.getName());
+                        
+        return super._get(fi);
+	}
+
+    public Object _sdoGet(FeatureInfo fi) { 
+        return _sdo.get(fi.getName());
+    }
+
+    public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);
+    }
+
+    // Returns null when the SDO has no container
+    public DataObject _getParentSDO() {
+        try {
+            return _sdo.getDataObject("..");
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public Object _getParent() {
+        try {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+
+        
+}

@@ -1,0 +1,88 @@
+package omg.org.plm20.computational.query.specific.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.util.ArrayList;
+
+import omg.org.plm20.computational.query.specific.WorkRequestActivityQuery;
+
+public class WorkRequestActivityQueryImpl extends SpecificQueryImpl implements WorkRequestActivityQuery, GeneratedWrapperClass {
+
+    public WorkRequestActivityQueryImpl( DataObject sdo ) {
+        super( sdo );
+    }
+
+    public WorkRequestActivityQueryImpl() {
+        _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Work_request_activity_query");
+    }
+
+    public String getActivityType(){
+        return _sdo.getString("activityType");
+    }
+
+    public void setActivityType( String value ){ 
+        _sdo.setString("activityType", value);
+    }
+
+    public static java.util.List<FeatureInfo> _getFeatureInfo(){
+        if( featureInfo == null )
+            _getClassInfoSt();
+        return featureInfo;
+    }
+
+    private static java.util.List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+    public ClassInfo _getClassInfo(){
+        return _getClassInfoSt();
+    }
+
+    public static ClassInfo _getClassInfoSt(){
+        if ( classInfo == null){
+            featureInfo = new ArrayList<FeatureInfo>();
+            classInfo = new ClassInfo("WorkRequestActivityQuery", "Work_request_activity_query", "omg.org.plm20.computational.query.specific", "urn:omg.org/plm20/computational/query/specific", false, false, false, featureInfo);
+            featureInfo.addAll(SpecificQueryImpl._getFeatureInfo() );
+            //Generating FeatureInfo for property: activityType
+            featureInfo.add(new FeatureInfo("activityType", "Activity_type", ClassInfo.CI_STRING, false, false, false, false, 0, 1, classInfo));
+        }
+        return classInfo;
+    }
+
+
+    public Object _get(FeatureInfo fi){
+        if("activityType".equals(fi.getName()))
+            return _sdo.get(fi.getName());
+        return super._get(fi);
+    }
+    public Object _sdoGet( FeatureInfo fi ){
+        return _sdo.get(fi.getName());
+    }
+    public void _set( FeatureInfo fi, Object obj ){
+        _sdo.set( fi.getName(), obj );
+    }
+
+    public DataObject _getParentSDO(){
+        try{
+            return _sdo.getDataObject("..");
+        }catch(IllegalArgumentException e){
+            return null;
+        }
+    }
+    public Object _getParent(){
+        try{
+            return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
+        }catch(IllegalArgumentException e){
+            return null;
+        }
+    }
+    public void _serialize( java.io.OutputStream stream ){
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+
+}

@@ -1,0 +1,123 @@
+package omg.org.plm20.computational.query.utility.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.GeneratedWrapperList;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.core.PLMQuery;
+import omg.org.plm20.computational.core.impl.PLMQueryImpl;
+import omg.org.plm20.computational.query.utility.ConcatenatableQuery;
+
+/**
+ * SDO-backed implementation of {@link ConcatenatableQuery}.
+ */
+
+public class ConcatenatableQueryImpl extends UtilityQueryImpl implements  ConcatenatableQuery, GeneratedWrapperClass {
+
+    public ConcatenatableQueryImpl(DataObject sdo) {
+        super(sdo); 
+    }
+
+    public ConcatenatableQueryImpl() {
+            _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/utility", "Concatenatable_query");
+    }
+
+
+
+    private List<PLMQuery> _nextQuery = null;
+
+    /**
+     * List of queries that have to be run in sequence.
+     * 
+     */
+    public List<PLMQuery> getNextQuery() {
+         if (_nextQuery == null) {
+             _nextQuery = new GeneratedWrapperList(_sdo.getList("nextQuery"));
+         }
+         return _nextQuery;
+    }
+
+
+    public static List<FeatureInfo> _getFeatureInfo() {
+        if (featureInfo == null) {
+            _getClassInfoSt();
+        }
+        return featureInfo;
+    }
+
+    private static List<FeatureInfo> featureInfo = null; 
+    private static ClassInfo classInfo = null; 
+ 
+
+    public ClassInfo _getClassInfo() {
+        return _getClassInfoSt();
+    }
+
+
+    public static ClassInfo _getClassInfoSt() {
+
+        if (classInfo == null) {
+            featureInfo = new ArrayList();
+
+            classInfo = new ClassInfo("ConcatenatableQuery", "Concatenatable_query", "omg.org.plm20.computational.query.utility","urn:omg.org/plm20/computational/query/utility", true, false, false, featureInfo);
+            featureInfo.addAll(UtilityQueryImpl._getFeatureInfo());
+            featureInfo.add(new FeatureInfo("nextQuery", "Next_query", PLMQueryImpl._getClassInfoSt(), true, false, true, false, 0, -1, classInfo));
+
+        }
+        return classInfo;
+    }
+
+
+    public Object _get(FeatureInfo feature) {
+        if ("nextQuery".equals(feature.getName())) {
+            return getNextQuery(); 
+        }
+
+        return super._get(feature);
+    }
+
+
+    public Object _sdoGet(FeatureInfo feature) {
+        return _sdo.get(feature.getName());  
+    }
+
+ 
+    public void _set(FeatureInfo feature, Object value) {
+         _sdo.set(feature.getName(), value);
+    }
+
+ 
+    public DataObject _getParentSDO() {
+        DataObject doTmp;
+        try {
+            doTmp = _sdo.getDataObject("..");
+        }
+        catch (IllegalArgumentException ex) {
+            doTmp = null;
+        }
+        return doTmp;
+    }
+    public Object _getParent() {
+        Object objTmp;
+        try {
+           objTmp = PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        }
+        catch (IllegalArgumentException ex) {
+            objTmp = null;
+        }
+        return objTmp;
+    }
+    public void _serialize(OutputStream out) {
+        PLMServicesUtil.serializeBO(_sdo, out);
+    }
+
+}

@@ -1,0 +1,80 @@
+package omg.org.plm20.computational.query.utility.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.core.impl.PLMQueryImpl;
+import omg.org.plm20.computational.query.utility.UtilityQuery;
+
+public class UtilityQueryImpl extends PLMQueryImpl implements UtilityQuery, GeneratedWrapperClass {
+	public UtilityQueryImpl(DataObject sdo) {
+		super(sdo);
+	}
+	public UtilityQueryImpl() {
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/utility", "Utility_query");
+	}
+	
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if(featureInfo == null) {
+			_getClassInfoSt();
+		}
+		return featureInfo;
+	}
+			
+	private static List<FeatureInfo> featureInfo = null;
+
+	private static ClassInfo classInfo = null;
+
+	public ClassInfo _getClassInfo() {
+		return _getClassInfoSt();
+	}
+	
+	public static ClassInfo _getClassInfoSt() {
+		if(classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("UtilityQuery", "Utility_query", "omg.org.plm20.computational.query.utility", "urn:omg.org/plm20/computational/query/utility", true, false, false, featureInfo);		
+			featureInfo.addAll(PLMQueryImpl._getFeatureInfo());
+		}
+		return classInfo;
+	}
+	
+
+	public Object _get(FeatureInfo fi) {
+		return super._get(fi);
+	}
+	public Object _sdoGet(FeatureInfo fi) {
+		return ((DataObject)_sdo).get(fi.getName());
+	}
+	public void _set(FeatureInfo fi, Object obj) {
+		((DataObject)_sdo).set(fi.getName(), obj);
+	}
+	public DataObject _getParentSDO() {
+		try {
+			return ((DataObject)_sdo).getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	
+	@Override
+	public void _serialize(OutputStream stream){
+		PLMServicesUtil.serializeBO(_sdo, stream);
+	}	
+
+}

@@ -1,0 +1,22 @@
+package omg.org.plm20.informational.model;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+/**
+ * Units CartesianCoordinateSpace is CartesianCoordinateSpace in a two dimensional space with units
+ * defined.
+ */
+public interface CartesianCoordinateSpace2d extends CartesianCoordinateSpace {
+	/**
+	 * Get the actual SDO instance
+	 */
+	public DataObject _getSDO();
+	/**
+	 * This operation writes the instance to a PLM Services XML file.
+	 */
+	public void _serialize(OutputStream arg0);
+
+	
+}

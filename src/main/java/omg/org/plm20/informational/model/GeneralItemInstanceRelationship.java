@@ -1,0 +1,26 @@
+package omg.org.plm20.informational.model;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+/**
+ * A generic relationship between two ITEM INSTANCE RELATIONSHIPS
+ *
+ */
+public interface GeneralItemInstanceRelationship extends
+		ItemInstanceRelationship {
+
+	/**
+	 * Returns the underlying SDO data object.
+	 */
+	public DataObject _getSDO();
+	public void setRelationType(String value);
+	public String getRelationType();
+	public void setDescription(TranslatableString value);
+	public TranslatableString getDescription();
+	/**
+	 * Writes this object to the given stream.
+	 */
+	public void _serialize(OutputStream out);
+}

@@ -1,0 +1,14 @@
+package omg.org.plm20.informational.model;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+public interface ShapeInformationSelect
+{
+  public DataObject _getSDO();
+    
+    
+  
+  public void _serialize(OutputStream out);
+}

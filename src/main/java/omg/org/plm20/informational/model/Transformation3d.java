@@ -1,0 +1,14 @@
+package omg.org.plm20.informational.model;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+
+public interface Transformation3d extends Transformation
+
+{
+
+	public void _serialize(OutputStream stream);
+
+	public DataObject _getSDO();
+}

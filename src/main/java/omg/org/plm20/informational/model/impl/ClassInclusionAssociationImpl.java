@@ -1,0 +1,183 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesIDREFUtil;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.core.impl.PLMObjectImpl;
+import omg.org.plm20.informational.model.ActivityElementSelect;
+import omg.org.plm20.informational.model.ApprovalElementSelect;
+import omg.org.plm20.informational.model.ClassInclusionAssociation;
+import omg.org.plm20.informational.model.EffectiveElementSelect;
+import omg.org.plm20.informational.model.GeneralOrganizationalDataSelect;
+import omg.org.plm20.informational.model.SpecificationInclusion;
+import omg.org.plm20.informational.model.TranslatableString;
+
+public class ClassInclusionAssociationImpl extends PLMObjectImpl
+                implements
+                ClassInclusionAssociation,
+                GeneratedWrapperClass,
+                ActivityElementSelect,
+                ApprovalElementSelect,
+                EffectiveElementSelect,
+                GeneralOrganizationalDataSelect
+{
+    public ClassInclusionAssociationImpl(DataObject sdo)
+    {
+        super(sdo);
+    }
+
+    public ClassInclusionAssociationImpl()
+    {
+        _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model",
+                        "Class_inclusion_association");
+        setUid(PLMServicesUtil.getUniqueId());
+    }
+
+    public TranslatableString getDescription()
+    {
+        return (TranslatableString)PLMServicesUtil
+                        .getPLMServicesType(_sdo.getDataObject("description"));
+    }
+
+    public void setDescription(TranslatableString value)
+    {
+        if (value != null)
+        {
+            _sdo.set("description", value._getSDO());
+        }
+        else
+        {
+            _sdo.set("description", null);
+        }
+    }
+
+    private SpecificationInclusion _associatedInclusion = null;
+
+    public SpecificationInclusion getAssociatedInclusion()
+    {
+        if (_associatedInclusion == null)
+        {
+            _associatedInclusion = (SpecificationInclusion)PLMServicesIDREFUtil.findSpecificationInclusion(_sdo,
+                            _sdo.getString("associatedInclusion"));
+        }
+        return _associatedInclusion;
+    }
+
+    public void setAssociatedInclusion(SpecificationInclusion value)
+    {
+        _associatedInclusion = value;
+        if (value == null)
+        {
+            _sdo.set("associatedInclusion", null);
+        }
+        else
+        {
+            _sdo.set("associatedInclusion", value.getUid());
+        }
+    }
+
+    private static List<FeatureInfo> featureInfo = null;
+    private static ClassInfo classInfo = null;
+
+    public static List<FeatureInfo> _getFeatureInfo()
+    {
+        if (featureInfo == null)
+        {
+            _getClassInfoSt();
+        }
+        return featureInfo;
+    }
+
+    @Override
+    public ClassInfo _getClassInfo()
+    {
+        return _getClassInfoSt();
+    }
+
+    public static ClassInfo _getClassInfoSt()
+    {
+        if (classInfo == null)
+        {
+            featureInfo = new ArrayList<FeatureInfo>();
+            classInfo = new ClassInfo("ClassInclusionAssociation",
+                            "Class_inclusion_association", "omg.org.plm20.informational.model",
+                            "urn:omg.org/plm20/informational/model", false, false, false,
+                            featureInfo);
+            featureInfo.addAll(PLMObjectImpl._getFeatureInfo());
+            featureInfo.add(new FeatureInfo("description", "Description", TranslatableStringImpl
+                            ._getClassInfoSt(), false, false, true, false, 0, 1, classInfo));
+            featureInfo.add(new FeatureInfo("associatedInclusion", "Associated_inclusion",
+                            SpecificationInclusionImpl._getClassInfoSt(), false, true, true, true,
+                            1, 1, classInfo));
+        }
+        return classInfo;
+    }
+
+    @Override
+    public Object _get(FeatureInfo fi)
+    {
+        if ("description".equals(fi.getName()))
+        {
+            return getDescription();
+        }
+        if ("associatedInclusion".equals(fi.getName()))
+        {
+            return getAssociatedInclusion();
+        }
+        return super._get(fi);
+    }
+
+    @Override
+    public Object _sdoGet(FeatureInfo fi)
+    {
+        return _sdo.get(fi.getName());
+    }
+
+    @Override
+    public void _set(FeatureInfo fi, Object obj)
+    {
+        _sdo.set(fi.getName(), obj);
+    }
+
+    @Override
+    public DataObject _getParentSDO()
+    {
+        try
+        {
+            return _sdo.getDataObject("..");
+        }
+        catch (IllegalArgumentException e)
+        {
+            return null;
+        }
+    }
+
+    @Override
+    public Object _getParent()
+    {
+        try
+        {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        }
+        catch (IllegalArgumentException e)
+        {
+            return null;
+        }
+    }
+
+    @Override
+    public void _serialize(OutputStream stream)
+    {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+}

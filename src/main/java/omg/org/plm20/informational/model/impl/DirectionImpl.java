@@ -1,0 +1,107 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.core.impl.PLMRootObjectImpl;
+import omg.org.plm20.informational.model.Direction;
+
+public class DirectionImpl extends PLMRootObjectImpl implements Direction, GeneratedWrapperClass {
+
+	public DirectionImpl(DataObject sdo) {
+		super(sdo);
+	}
+
+	public DirectionImpl() {
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model", "Direction");
+		setUid(PLMServicesUtil.getUniqueId());
+	}
+
+	private List<Double> _directionRatios = null;
+	public List<Double> getDirectionRatios() {
+		return _sdo.getList("directionRatios");
+	}
+            
+    public static List<FeatureInfo> _getFeatureInfo(){
+		if (featureInfo == null) {
+			_getClassInfoSt();
+		}
+    	return featureInfo;
+    
+    }
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+    public ClassInfo _getClassInfo(){
+    	return _getClassInfoSt();
+    }
+    
+    public static ClassInfo _getClassInfoSt(){
+    	if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("Direction",
+					                  "Direction",
+					                  "omg.org.plm20.informational.model",
+					                  "urn:omg.org/plm20/informational/model",
+					                  false,
+					                  false,
+					                  false,
+					                  featureInfo);
+			featureInfo.addAll(PLMRootObjectImpl._getFeatureInfo());			featureInfo.add(new FeatureInfo("directionRatios",
+					                        "Direction_ratios",
+					                        ClassInfo.CI_DOUBLE,
+					                        true,
+					                        true,
+					                        false,
+					                        false,
+					                        1,
+					                        3,
+					                        classInfo));
+    	}
+		return classInfo;
+    
+    }
+    
+    public Object _get(FeatureInfo fi){
+ 	if ("directionRatios".equals(fi.getName()))
+ 		return _sdo.get(fi.getName());
+        return super._get(fi);
+    }
+    
+    public Object _sdoGet(FeatureInfo fi){
+        return _sdo.get(fi.getName());
+    }
+    
+    public void _set(FeatureInfo fi, Object obj){
+        _sdo.set(fi.getName(), obj);
+    }
+    
+    public DataObject _getParentSDO(){
+        try {
+            return _sdo.getDataObject("..");
+        }catch(IllegalArgumentException e){
+            return null;
+        }
+    }
+    
+    public Object _getParent(){
+        try {
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+        }catch(IllegalArgumentException e){
+            return null;
+        }
+    }
+    
+    public void _serialize(OutputStream stream){
+        PLMServicesUtil.serializeBO(_sdo, stream); 
+    }
+
+}

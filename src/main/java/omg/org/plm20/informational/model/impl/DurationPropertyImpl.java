@@ -1,0 +1,121 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.model.DurationProperty;
+
+public class DurationPropertyImpl  extends PropertyImpl
+	implements 	DurationProperty,
+				GeneratedWrapperClass {
+	
+
+		
+	public DurationPropertyImpl( DataObject sdo ) 
+	{ super( sdo ); } 
+        
+	public DurationPropertyImpl( ) 
+        { 
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model", "Duration_property");
+		setUid( PLMServicesUtil.getUniqueId() );
+	}
+        
+	 
+                 
+	/**
+	 * Get FeatureInfo for Class.
+	 * 
+	 * @return List of FeatureInfo for Class and superclasses
+	 */
+	public static List<FeatureInfo> _getFeatureInfo() { if ( featureInfo == null ) _getClassInfoSt(); return featureInfo; }
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+	/**
+	 * Get ClassInfo, containing meta information. Does the same as <b>_getClassInfoSt()</b>  
+	 * 
+	 * @return ClassInfo - ClassInfo instance describing this class.
+	 */
+	public ClassInfo _getClassInfo() { return _getClassInfoSt(); }
+	
+	
+	/**
+	 * Static getClassInfo. Does the same as <b>_getClassInfo()</b>but can used independently of a specific class instance.
+	 * 
+	 * @return ClassInfo - ClassInfo instance describing this class.
+	 */
+	public static ClassInfo _getClassInfoSt( ) {
+		if ( classInfo == null ) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("DurationProperty", "Duration_property", "omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model", false, false, false, featureInfo);
+			
+			featureInfo.addAll(PropertyImpl._getFeatureInfo());
+			
+			
+			}
+		return classInfo;
+	}
+	
+	public Object _get( FeatureInfo fi ) {		
+		return super._get( fi );
+	}
+	
+	public Object _sdoGet( FeatureInfo fi ) {
+			return _sdo.get(fi.getName());
+	    }
+	/**
+	 * Single-value set operation on the SDO property named by the FeatureInfo
+	 * 
+	 * 
+	 * @param fi FeatureInfo
+	 * @param obj Value (single-value)
+	 */
+	 public void _set( FeatureInfo  fi, Object obj) {
+		_sdo.set(fi.getName(), obj);
+	 }
+	 
+	
+	/**
+	 * Get parent SDO DataObject
+	 * 
+	 * @return parent SDO Object of this Object,<code>null</code> if no parent
+	 */
+	public DataObject _getParentSDO() {
+		try {
+			return _sdo.getDataObject("..");
+		}
+		catch (IllegalArgumentException iae) {
+			return null;
+		}
+	}
+	
+	/**
+	 * Get Parent <b>Wrapper</b> PLMObject for Class, <code>null</code> if no parent
+	 * 
+	 * @return Wrapper PLMObject -  Parent wrapper for this PLMObject
+	 */
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject(".."));
+		}
+		catch (IllegalArgumentException iae) {
+			return null;
+		} 
+	}
+	
+	/**
+         * Serialize the object to the output stream
+         * @param stream
+         */
+    public void _serialize(OutputStream stream) {
+        	PLMServicesUtil.serializeBO(_sdo, stream);
+    	}
+}

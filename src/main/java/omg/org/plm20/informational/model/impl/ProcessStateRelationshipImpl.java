@@ -1,0 +1,192 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.model.ProcessStateRelationship;
+import omg.org.plm20.informational.model.TranslatableString;
+
+public class ProcessStateRelationshipImpl
+    extends     ItemDefinitionRelationshipImpl
+    implements  ProcessStateRelationship, GeneratedWrapperClass
+{
+    public                  ProcessStateRelationshipImpl
+            (DataObject sdo)
+    {
+        super
+            (sdo);
+    }
+
+    public                  ProcessStateRelationshipImpl
+            ()
+    {
+        _sdo = DataFactory.INSTANCE.create
+            ("urn:omg.org/plm20/informational/model","Process_state_relationship");
+        setUid
+            (PLMServicesUtil.getUniqueId());
+    }
+
+    public TranslatableString getDescription()
+    {
+        return (TranslatableString)PLMServicesUtil.getPLMServicesType
+                (_sdo.getDataObject("description"));
+    }
+
+    public void                     setDescription(TranslatableString description)
+    {
+        if  (
+                (description != null)
+                )
+        {
+            _sdo.set("description",description._getSDO());
+        }
+        else
+        {
+            _sdo.set("description",null);
+        }
+    }
+
+    public  static  List<FeatureInfo>       _getFeatureInfo
+                    ()
+    {
+        if  (
+                (featureInfo == null)
+                )
+        {
+            _getClassInfoSt
+                    ();
+        }
+        return
+            featureInfo;
+    }
+    private static  List<FeatureInfo>       featureInfo = null;
+
+    private static  ClassInfo               classInfo   = null;
+
+    public  ClassInfo _getClassInfo
+                    ()
+    {
+        return
+            _getClassInfoSt
+                    ();
+    }
+
+    public  static  ClassInfo _getClassInfoSt
+                    ()
+    {
+        if  (
+                (classInfo == null)
+                )
+        {
+            featureInfo = new ArrayList<FeatureInfo>
+                (
+                );
+            classInfo   = new ClassInfo
+                ("ProcessStateRelationship",
+                "Process_state_relationship",
+                "omg.org.plm20.informational.model",
+                "urn:omg.org/plm20/informational/model",
+                false,false,false,
+                featureInfo)
+                ;
+            featureInfo.addAll
+                    (ItemDefinitionRelationshipImpl.
+                    _getFeatureInfo
+                        ());
+            featureInfo.add
+                    (new FeatureInfo
+                        ("description",
+                        "Description",
+                        TranslatableStringImpl.
+                        _getClassInfoSt
+                            (),
+                        false,false,true,false,0,1,
+                        classInfo));
+        }
+        return
+            classInfo;
+    }
+
+    public  Object  _get
+            (FeatureInfo    fi)
+    {
+        if  (
+                ("description".equals
+                    (fi.getName()))
+                )
+        {
+            return
+                getDescription
+                    ();
+        }
+        else
+        {
+            return
+                super._get
+                    (fi);
+        }
+    }
+
+    public  Object  _sdoGet
+            (FeatureInfo    fi)
+    {
+        return
+            _sdo.get
+                (fi.getName());
+    }
+
+    public  void    _set
+            (FeatureInfo    fi,
+            Object          obj)
+    {
+        _sdo.set
+            (fi.getName(),obj);
+    }
+    public  DataObject  _getParentSDO
+                    ()
+    {
+        try
+        {
+            return
+                _sdo.getDataObject
+                    ("..");
+        }
+        catch   (IllegalArgumentException e)
+        {
+            return
+                null;
+        }
+    }
+
+    public  Object  _getParent
+                    ()
+    {
+        try
+        {
+            return
+                PLMServicesUtil.getPLMServicesType
+                    (_sdo.getDataObject
+                        (".."));
+        }
+        catch   (IllegalArgumentException e)
+        {
+            return
+                null;
+        }
+    }
+
+    public  void        _serialize
+                    (OutputStream   stream)
+    {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+}

@@ -1,0 +1,184 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesIDREFUtil;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.core.impl.PLMObjectImpl;
+import omg.org.plm20.informational.model.Project;
+import omg.org.plm20.informational.model.ProjectRelationship;
+import omg.org.plm20.informational.model.TranslatableString;
+
+public class ProjectRelationshipImpl extends PLMObjectImpl implements ProjectRelationship, GeneratedWrapperClass
+{
+
+
+	public ProjectRelationshipImpl(DataObject sdo)
+	{
+		super(sdo);
+
+
+	}
+
+
+
+
+	public ProjectRelationshipImpl()
+	{
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model", "Project_relationship");
+		setUid(PLMServicesUtil.getUniqueId());
+
+	}
+
+
+
+	public String getRelationType()
+	{
+		return _sdo.getString("relationType");
+	}
+	public void setRelationType(String value)
+	{
+		_sdo.setString("relationType", value);
+	}
+
+
+
+
+
+
+	private Project _related = null;
+
+	public  Project getRelated()
+	{
+		if (_related == null)
+		{
+			_related = (Project)PLMServicesIDREFUtil.findProject(_sdo, _sdo.getString("related"));
+		}
+		return _related;
+	}
+
+	public void setRelated(Project value)
+	{
+		_related = value;
+		if (value == null)
+			_sdo.set("related", null);
+		else
+			_sdo.set("related", value.getUid());
+	}
+
+
+	public  TranslatableString getDescription()
+	{
+		return (TranslatableString)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("description"));
+
+	}
+
+	public void setDescription(TranslatableString  value)
+	{
+		if (value != null)
+			_sdo.set("description", value._getSDO());
+		else
+			_sdo.set("description", null);
+ 
+	}
+
+
+
+	public static List<FeatureInfo> _getFeatureInfo()
+	{
+		if (featureInfo == null)
+			_getClassInfoSt();
+		return featureInfo;
+
+	}
+
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+
+	public ClassInfo _getClassInfo()
+	{
+		return _getClassInfoSt();	
+
+	}
+
+	public static ClassInfo _getClassInfoSt()
+	{
+		if (classInfo == null)
+		{	
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("ProjectRelationship", "Project_relationship","omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model", false, false, false, featureInfo);
+			featureInfo.addAll( PLMObjectImpl._getFeatureInfo());
+			featureInfo.add( new FeatureInfo("relationType", "Relation_type", ClassInfo.CI_STRING, false, true, false, false, 1, 1, classInfo));	
+			featureInfo.add( new FeatureInfo("related", "Related", ProjectImpl._getClassInfoSt(), false, true, true, true, 1, 1, classInfo));	
+			featureInfo.add( new FeatureInfo("description", "Description", TranslatableStringImpl._getClassInfoSt(), false, false, true, false, 0, 1, classInfo));	
+		}
+		return classInfo;
+
+	}
+
+
+
+	public Object _get(FeatureInfo fi)
+	{
+		if ("relationType".equals(fi.getName()))
+			return _sdo.get(fi.getName());
+		if ("related".equals(fi.getName()))
+			return this.getRelated();
+		if ("description".equals(fi.getName()))
+			return this.getDescription();
+		return super._get(fi);
+	}
+
+	public Object _sdoGet(FeatureInfo fi)
+	{
+		return _sdo.get(fi.getName());
+	}
+
+
+
+	public void _set(FeatureInfo fi, Object obj)
+	{
+		_sdo.set(fi.getName(), obj);
+	}
+
+	public DataObject _getParentSDO()
+	{
+		try
+		{
+			return _sdo.getDataObject("..");
+		}
+		catch (IllegalArgumentException e)
+		{
+			return null;
+		}
+	}
+
+	public Object _getParent()
+	{
+		try
+		{
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+		}
+		catch (IllegalArgumentException e)
+		{
+			return null;
+		}
+	}
+
+
+	public void _serialize(OutputStream stream)
+	{
+		PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+
+
+}

@@ -1,0 +1,95 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.model.QualityProperty;
+
+public class QualityPropertyImpl extends PropertyImpl implements QualityProperty, GeneratedWrapperClass
+{
+  public QualityPropertyImpl(DataObject sdo)
+  {
+    super(sdo);
+  }
+  
+  public QualityPropertyImpl()
+  {
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model", "Quality_property"); //$NON-NLS-1$
+    setUid(PLMServicesUtil.getUniqueId());
+  }
+  
+  public static List<FeatureInfo> _getFeatureInfo()
+  {
+    if (featureInfo == null)
+    {  
+      _getClassInfoSt();
+    }
+    return featureInfo;
+  }
+  private static List<FeatureInfo> featureInfo = null;
+  private static ClassInfo classInfo = null;
+  
+  public ClassInfo _getClassInfo()
+  {
+    return _getClassInfoSt();
+  }
+  
+  public static ClassInfo _getClassInfoSt()
+  {
+    if (classInfo == null)
+    {
+      featureInfo = new ArrayList<FeatureInfo>();
+      classInfo = new ClassInfo("QualityProperty", "Quality_property", "omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model", false, false, false, featureInfo); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+      featureInfo.addAll(PropertyImpl._getFeatureInfo());
+    }
+    return classInfo;
+  }
+  
+  public Object _get(FeatureInfo fi)
+  {
+    return super._get(fi);
+  }
+  
+  public Object _sdoGet(FeatureInfo fi)
+  {
+    return _sdo.get(fi.getName());
+  }
+  
+  public void _set(FeatureInfo fi, Object obj)
+  {
+    _sdo.set(fi.getName(), obj);
+  }
+  
+  public DataObject _getParentSDO() {
+    try {
+      return _sdo.getDataObject(".."); //$NON-NLS-1$
+    }
+    catch( IllegalArgumentException e ) {
+      return null;
+    }
+  }
+  
+  public Object _getParent() {
+    try {
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );//$NON-NLS-1$
+    }
+    catch( IllegalArgumentException e ) {
+      return null;
+    }
+  }
+  
+  public void _serialize(OutputStream stream)
+  {
+    PLMServicesUtil.serializeBO(_sdo, stream);
+  }
+  
+}

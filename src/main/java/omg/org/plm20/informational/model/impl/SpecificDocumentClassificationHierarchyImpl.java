@@ -1,0 +1,106 @@
+package omg.org.plm20.informational.model.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesIDREFUtil;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import omg.org.plm20.informational.core.impl.PLMObjectImpl;
+import omg.org.plm20.informational.model.SpecificDocumentClassification;
+import omg.org.plm20.informational.model.SpecificDocumentClassificationHierarchy;
+
+public class SpecificDocumentClassificationHierarchyImpl extends PLMObjectImpl implements SpecificDocumentClassificationHierarchy, GeneratedWrapperClass {
+
+	public SpecificDocumentClassificationHierarchyImpl(DataObject sdo) {
+		super(sdo);
+	}
+
+	public SpecificDocumentClassificationHierarchyImpl() {
+		super();
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/informational/model", "Specific_document_classification_hierarchy");
+		setUid(PLMServicesUtil.getUniqueId());
+	}
+
+	private SpecificDocumentClassification _subClassification = null;
+	public SpecificDocumentClassification getSubClassification() {
+		if(_subClassification == null){
+			_subClassification = (SpecificDocumentClassification)PLMServicesIDREFUtil.findSpecificDocumentClassification(_sdo, _sdo.getString("subClassification"));
+		}
+		return _subClassification;
+	}
+	public void setSubClassification(SpecificDocumentClassification value){
+		_subClassification = value;
+		if(_subClassification == null){
+			_sdo.set("subClassification", null);
+		} else {
+			_sdo.set("subClassification", _subClassification.getUid());
+		}
+	}
+
+	public static List<FeatureInfo> _getFeatureInfo(){
+		if(featureInfo == null){
+			_getClassInfoSt();
+		}
+		return featureInfo;
+	}
+	private static List<FeatureInfo> featureInfo = null;
+	
+	private static ClassInfo classInfo = null;
+	public ClassInfo _getClassInfo(){
+		return _getClassInfoSt();
+	}
+	public static ClassInfo _getClassInfoSt(){
+		if(classInfo == null){
+			featureInfo = new java.util.ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("SpecificDocumentClassificationHierarchy","Specific_document_classification_hierarchy", "omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model",false,false,false, featureInfo);
+			featureInfo.addAll(PLMObjectImpl._getFeatureInfo());
+
+	        featureInfo.add(new FeatureInfo("subClassification","Sub_classification",SpecificDocumentClassificationImpl._getClassInfoSt(),false,true,true,true, 1,1,classInfo));
+		}
+		return classInfo;
+	}
+
+	public Object _get(FeatureInfo fi) {
+	    if ("subClassification".equals(fi.getName())){
+			return getSubClassification();
+	    }
+		return super._get(fi);
+	}
+
+    public Object _sdoGet(FeatureInfo fi) {
+        return _sdo.get(fi.getName());
+    }
+
+	public void _set(FeatureInfo fi, Object obj) {
+        _sdo.set(fi.getName(), obj);	
+	}
+
+	public DataObject _getParentSDO() {
+	    try {
+	        return _sdo.getDataObject("..");	    
+	    } catch (IllegalArgumentException e) {
+	        // no parent object
+	    }
+	    return null;
+	}
+
+	public Object _getParent() {
+	    try {
+	        return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+	    } catch (IllegalArgumentException e) {
+	        // no parent object
+	    }
+	    return null;
+	}
+
+    public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+    }
+}

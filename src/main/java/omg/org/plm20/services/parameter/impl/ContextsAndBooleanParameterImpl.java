@@ -1,0 +1,160 @@
+package omg.org.plm20.services.parameter.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.GeneratedWrapperList;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.core.PLMContext;
+import omg.org.plm20.informational.core.impl.PLMContextImpl;
+import omg.org.plm20.services.parameter.ContextsAndBooleanParameter;
+
+public class ContextsAndBooleanParameterImpl
+    implements ContextsAndBooleanParameter, GeneratedWrapperClass
+{
+  protected DataObject _sdo = null;
+
+  public ContextsAndBooleanParameterImpl(DataObject sdo)
+  {
+    if (sdo == null)
+    {
+      throw new IllegalArgumentException();
+    } 
+    _sdo = sdo;
+  }
+
+  public DataObject _getSDO()
+  {
+    return _sdo;
+  }
+
+  public ContextsAndBooleanParameterImpl()
+  {
+    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Contexts_and_boolean_parameter");
+  }
+
+  public boolean getFillResultList()
+  {
+    return _sdo.getBoolean("fillResultList");
+  }
+
+  public void setFillResultList(boolean value)
+  {
+    _sdo.setBoolean("fillResultList", value);
+  }
+
+
+  private List<PLMContext> _context = null;
+
+  public List<PLMContext> getContext()
+  {
+    if (_context == null)
+    {
+      _context = new GeneratedWrapperList<PLMContext>(_sdo.getList("context"));
+    }
+    return _context;
+  }
+
+
+
+  //
+  // FeatureInfo stuff
+  //
+
+  public static List<FeatureInfo> _getFeatureInfo()
+  {
+    if (featureInfo == null)
+    {
+      _getClassInfoSt();
+    }
+    return featureInfo;
+  }
+
+  private static List<FeatureInfo> featureInfo = null;
+  private static ClassInfo classInfo = null;
+
+  public ClassInfo _getClassInfo()
+  {
+    return _getClassInfoSt();
+  }
+
+  public static ClassInfo _getClassInfoSt()
+  {
+    if (classInfo == null)
+    {
+      featureInfo = new ArrayList<FeatureInfo>();
+      classInfo =
+        new ClassInfo("ContextsAndBooleanParameter", "Contexts_and_boolean_parameter", "omg.org.plm20.services.parameter", "urn:omg.org/plm20/services/parameter", false, false, false, featureInfo );
+
+      { FeatureInfo fi = new FeatureInfo( "fillResultList", "fill_result_list", ClassInfo.CI_BOOLEAN, false, false, false, false, 0, 1, classInfo );
+        featureInfo.add( fi );
+      }
+      { FeatureInfo fi = new FeatureInfo( "context", "context", PLMContextImpl._getClassInfoSt(), true, false, true, false, 0, -1, classInfo );
+        featureInfo.add( fi );
+      }
+    }
+
+    return classInfo;
+  }
+
+  public Object _get( FeatureInfo fi )
+  {
+    if ( "fillResultList".equals( fi.getName() ) )
+      return _sdo.get( fi.getName() );
+    if ( "context".equals( fi.getName() ) )
+      return getContext();
+
+    return null;
+  }
+
+  // This _get method just gets the value from the underlying SDO - it does
+  // not wrap it up on the outside with the wrapper impl.  This is needed
+  // for content handlers.
+  public Object _sdoGet( FeatureInfo fi )
+  {
+    return _sdo.get( fi.getName() );
+  }
+
+  public void _set( FeatureInfo fi, Object obj )
+  {
+    _sdo.set( fi.getName(), obj );
+  }
+
+  public DataObject _getParentSDO()
+  {
+    try
+    {
+      return (DataObject)_sdo.getDataObject("..");
+    }
+    catch (IllegalArgumentException iae)
+    {
+      return null;
+    }
+  }
+
+  public Object _getParent()
+  {
+    try
+    {
+      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+    }
+    catch (IllegalArgumentException iae)
+    {
+      return null;
+    }
+  }
+
+
+  public void _serialize( final OutputStream stream )
+  {
+    PLMServicesUtil.serializeBO(_sdo, stream);
+  }
+}

@@ -1,0 +1,114 @@
+package omg.org.plm20.services.parameter.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.GeneratedWrapperList;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.computational.core.PLMProperty;
+import omg.org.plm20.computational.core.PLMQuery;
+import omg.org.plm20.computational.core.impl.PLMPropertyImpl;
+import omg.org.plm20.computational.core.impl.PLMQueryImpl;
+import omg.org.plm20.services.parameter.QueryAndPropertiesParameter;
+
+public class QueryAndPropertiesParameterImpl implements QueryAndPropertiesParameter, GeneratedWrapperClass {
+	protected DataObject _sdo = null;
+	
+	public QueryAndPropertiesParameterImpl(DataObject sdo) {
+		if (sdo == null) throw new IllegalArgumentException();
+		_sdo = sdo;
+	}
+	
+	public DataObject _getSDO() {
+		return _sdo;
+	}
+	
+	public QueryAndPropertiesParameterImpl() {
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Query_and_properties_parameter");
+	}
+
+
+	public PLMQuery getQuery() {
+		return (PLMQuery)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("query"));
+	}
+	
+	
+	public void setQuery(PLMQuery value) {
+		if (value != null) {
+			_sdo.set("query", value._getSDO());
+		} else {
+			_sdo.set("query", null);
+		}
+	}
+	
+	
+	private List<PLMProperty> _properties = null;
+	@SuppressWarnings("unchecked")
+	public List<PLMProperty> getProperties() {
+		if (_properties == null) {
+			_properties = new GeneratedWrapperList<PLMProperty>(_sdo.getList("properties"));
+		}
+		return _properties;
+	}
+	
+	
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if (featureInfo == null) _getClassInfoSt();
+		return featureInfo;
+	}
+	private static List<FeatureInfo> featureInfo = null;
+	
+	private static ClassInfo classInfo = null;
+    public ClassInfo _getClassInfo() {
+        return _getClassInfoSt();
+    }
+	public static ClassInfo _getClassInfoSt() {
+        if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+        	classInfo = new ClassInfo("QueryAndPropertiesParameter", "Query_and_properties_parameter", "omg.org.plm20.services.parameter", "urn:omg.org/plm20/services/parameter", false, false, false, featureInfo);
+			featureInfo.add(new FeatureInfo("query", "query", PLMQueryImpl._getClassInfoSt(), false, true, true, false, 1, 1, classInfo));
+			featureInfo.add(new FeatureInfo("properties", "properties", PLMPropertyImpl._getClassInfoSt(), true, false, true, false, 0, -1, classInfo));
+    	}
+    	return classInfo;
+    }
+    public Object _get(FeatureInfo fi) {
+		if ("query".equals(fi.getName())) {
+			return getQuery();
+		 }
+		if ("properties".equals(fi.getName())) {
+			return getProperties();
+		 }
+		return null;
+	}
+	public Object _sdoGet(FeatureInfo fi) {
+		return _sdo.get(fi.getName());
+	}
+	public void _set(FeatureInfo fi, Object obj) {
+		_sdo.set(fi.getName(), obj);
+	}
+	public DataObject _getParentSDO() {
+		try {
+			return _sdo.getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+}

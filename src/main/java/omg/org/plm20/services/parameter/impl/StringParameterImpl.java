@@ -1,0 +1,91 @@
+package omg.org.plm20.services.parameter.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.services.parameter.StringParameter;
+
+public class StringParameterImpl implements StringParameter, GeneratedWrapperClass {
+	protected DataObject _sdo = null;
+	
+	public StringParameterImpl(DataObject sdo) {
+		if (sdo == null) throw new IllegalArgumentException();
+		_sdo = sdo;
+	}
+	
+	public DataObject _getSDO() {
+		return _sdo;
+	}
+	
+	public StringParameterImpl() {
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "String_parameter");
+	}
+
+
+	public String getFileUid() {
+		return _sdo.getString("fileUid");
+	}
+	
+	
+	public void setFileUid(String value) {
+		_sdo.setString("fileUid", value);
+	}
+	
+	
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if (featureInfo == null) _getClassInfoSt();
+		return featureInfo;
+	}
+	private static List<FeatureInfo> featureInfo = null;
+	
+	private static ClassInfo classInfo = null;
+    public ClassInfo _getClassInfo() {
+        return _getClassInfoSt();
+    }
+	public static ClassInfo _getClassInfoSt() {
+        if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+        	classInfo = new ClassInfo("StringParameter", "String_parameter", "omg.org.plm20.services.parameter", "urn:omg.org/plm20/services/parameter", false, false, false, featureInfo);
+			featureInfo.add(new FeatureInfo("fileUid", "file_uid", ClassInfo.CI_STRING, false, true, false, false, 1, 1, classInfo));
+    	}
+    	return classInfo;
+    }
+    public Object _get(FeatureInfo fi) {
+		if ("fileUid".equals(fi.getName())) {
+			return _sdo.get(fi.getName());
+		 }
+		return null;
+	}
+	public Object _sdoGet(FeatureInfo fi) {
+		return _sdo.get(fi.getName());
+	}
+	public void _set(FeatureInfo fi, Object obj) {
+		_sdo.set(fi.getName(), obj);
+	}
+	public DataObject _getParentSDO() {
+		try {
+			return _sdo.getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	public void _serialize(OutputStream stream) {
+        PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+}

@@ -1,0 +1,119 @@
+package omg.org.plm20.services.parameter.impl;
+
+import com.ibm.websphere.icp.plm.ClassInfo;
+import com.ibm.websphere.icp.plm.FeatureInfo;
+import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
+import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
+import com.ibm.websphere.sca.sdo.DataFactory;
+
+import commonj.sdo.DataObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.services.parameter.URIParameter;
+
+/**
+ * Implementation class for generated URI_parameter.
+ */
+
+public class URIParameterImpl implements URIParameter, GeneratedWrapperClass {
+
+	
+	protected DataObject _sdo = null;
+
+	
+	public URIParameterImpl(DataObject sdo) {
+		if (sdo == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		_sdo = sdo;
+	}
+
+	
+	public DataObject _getSDO() {
+		return _sdo;
+	}
+
+	
+	public URIParameterImpl() {
+		_sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "URI_parameter"); 
+	}
+
+	public String getReturn() {
+		return _sdo.getString("return");
+	}
+	public void setReturn(String obj) {
+		_sdo.setString("return", obj);
+	}
+
+	public static List<FeatureInfo> _getFeatureInfo() {
+		if (featureInfo == null) {
+			_getClassInfoSt();
+		}
+		return featureInfo;
+	}
+
+	private static List<FeatureInfo> featureInfo = null;
+	private static ClassInfo classInfo = null;
+
+	public ClassInfo _getClassInfo() {
+		return _getClassInfoSt();
+	}
+
+	public static ClassInfo _getClassInfoSt() {
+		if (classInfo == null) {
+			featureInfo = new ArrayList<FeatureInfo>();
+			classInfo = new ClassInfo("URIParameter", "URI_parameter", "omg.org.plm20.services.parameter", "urn:omg.org/plm20/services/parameter", false, false, false, featureInfo);
+			FeatureInfo fi;
+
+			fi = new FeatureInfo("return", "return", ClassInfo.CI_STRING, false, true, false, false, 1, 1, classInfo);
+			featureInfo.add(fi);
+		}
+		return classInfo;
+	}
+
+	
+	public Object _get(com.ibm.websphere.icp.plm.FeatureInfo fi) {
+		if ("return".equals(fi.getName())) {
+	        return _sdo.get(fi.getName());
+		}
+
+		
+		return null;
+	}
+
+	
+	public Object _sdoGet(FeatureInfo fi) {
+		return _sdo.get(fi.getName());
+	}
+
+	
+	public void _set(FeatureInfo fi, Object obj) {
+		_sdo.set(fi.getName(), obj);
+	}
+
+	
+	public DataObject _getParentSDO() {
+		try {
+			return _sdo.getDataObject("..");
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+	
+	public Object _getParent() {
+		try {
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	public void _serialize(OutputStream stream) {
+		PLMServicesUtil.serializeBO(_sdo, stream);
+	}
+
+}
