@@ -448,7 +448,7 @@ public class PLMServicesUtil
         try
         {
             XMLDocument inDocument = getBoXmlSerializer().readXMLDocument(in);
-            bo = inDocument.getDataObject();
+            bo = inDocument.getRootObject();
         }
         catch (IOException ex)
         {

@@ -155,7 +155,7 @@ featureInfo.add(new FeatureInfo("initialValue", "Initial_value", ClassInfo.CI_ST
 	public Object _getParent() {
 		try {
 			DataObject pobj = (DataObject)_sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = PLMServicesUtil.getPLMServicesType(pobj);
+			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {

@@ -98,7 +98,7 @@ featureInfo.add(new FeatureInfo("value", "Value", ClassInfo.CI_STRING,false,true
 	public Object _getParent() {
 		try {
 			DataObject pobj = (DataObject)_sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = PLMServicesUtil.getPLMServicesType(pobj);
+			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {

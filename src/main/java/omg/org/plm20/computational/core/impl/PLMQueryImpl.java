@@ -80,7 +80,7 @@ public class PLMQueryImpl implements PLMQuery,GeneratedWrapperClass {
 	public Object _getParent() {
 		try {
 			DataObject pobj = (DataObject)_sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = PLMServicesUtil.getPLMServicesType(pobj);
+			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {

@@ -98,7 +98,7 @@ featureInfo.add(new FeatureInfo("id", "Id", ClassInfo.CI_STRING,false,false,fals
 	public Object _getParent() {
 		try {
 			DataObject pobj = (DataObject)_sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = PLMServicesUtil.getPLMServicesType(pobj);
+			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {
