@@ -52,6 +52,7 @@ import omg.org.plm20.computational.query.generic.impl.IdentifierPredicateImpl;
 import omg.org.plm20.computational.query.generic.impl.LocationPathImpl;
 import omg.org.plm20.computational.query.generic.impl.LocationStepImpl;
 import omg.org.plm20.computational.query.generic.impl.RelationshipPredicateImpl;
+import omg.org.plm20.computational.query.generic.impl.SortPredicateImpl;
 import omg.org.plm20.computational.query.generic.impl.StringSelectPredicateImpl;
 import omg.org.plm20.computational.query.generic.impl.TypePredicateImpl;
 import omg.org.plm20.computational.query.message.impl.PLMMessageByContextQueryImpl;
@@ -1893,6 +1894,11 @@ public class PLMServicesUtil
     if("Relationship_predicate".equals(type))
     {
         return new RelationshipPredicateImpl(sdo);
+
+    }
+    if("Sort_predicate".equals(type))
+    {
+        return new SortPredicateImpl(sdo);
 
     }
     if("String_select_predicate".equals(type))

@@ -3,7 +3,6 @@ package omg.org.plm20.services.parameter.impl;
 import com.ibm.websphere.icp.plm.ClassInfo;
 import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
-import com.ibm.websphere.icp.plm.GeneratedWrapperList;
 import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
 import com.ibm.websphere.sca.sdo.DataFactory;
 
@@ -36,7 +35,7 @@ public class StringsParameterImpl implements StringsParameter, GeneratedWrapperC
 	@SuppressWarnings("unchecked")
 	public List<String> getUids() {
 		if (_uids == null) {
-			_uids = new GeneratedWrapperList<String>(_sdo.getList("uids"));
+			_uids = (List<String>)_sdo.getList("uids");
 		}
 		return _uids;
 	}

@@ -3,7 +3,6 @@ package omg.org.plm20.computational.query.pdtnet.impl;
 import com.ibm.websphere.icp.plm.ClassInfo;
 import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
-import com.ibm.websphere.icp.plm.GeneratedWrapperList;
 import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
 import com.ibm.websphere.sca.sdo.DataFactory;
 
@@ -31,7 +30,7 @@ public class GeneralDetailQueryImpl extends PdtnetQueryImpl implements GeneralDe
 	private List<String> _uids = null;
 	public List<String> getUids() {
 		if(_uids ==null){
-			_uids = new GeneratedWrapperList(_sdo.getList("uids"));
+			_uids = (List<String>)_sdo.getList("uids");
 		}
 		return _uids;
 	}
@@ -41,7 +40,7 @@ public class GeneralDetailQueryImpl extends PdtnetQueryImpl implements GeneralDe
 	private List<String> _relatingTypeName = null;
 	public List<String> getRelatingTypeName() {
 		if(_relatingTypeName ==null){
-			_relatingTypeName = new GeneratedWrapperList(_sdo.getList("relatingTypeName"));
+			_relatingTypeName = (List<String>)_sdo.getList("relatingTypeName");
 		}
 		return _relatingTypeName;
 	}

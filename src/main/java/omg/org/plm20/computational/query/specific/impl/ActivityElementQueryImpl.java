@@ -3,7 +3,6 @@ package omg.org.plm20.computational.query.specific.impl;
 import com.ibm.websphere.icp.plm.ClassInfo;
 import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
-import com.ibm.websphere.icp.plm.GeneratedWrapperList;
 import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
 import com.ibm.websphere.sca.sdo.DataFactory;
 
@@ -40,7 +39,7 @@ public class ActivityElementQueryImpl extends SpecificQueryImpl implements Activ
     private java.util.List<String> _elementTypeName = null;
     public java.util.List<String> getElementTypeName() {
         if (_elementTypeName == null) {
-            _elementTypeName= new GeneratedWrapperList<String>(_sdo.getList("elementTypeName"));
+            _elementTypeName= (java.util.List<String>)_sdo.getList("elementTypeName");
         }
         return _elementTypeName;
     }

@@ -3,7 +3,6 @@ package omg.org.plm20.computational.query.specific.impl;
 import com.ibm.websphere.icp.plm.ClassInfo;
 import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
-import com.ibm.websphere.icp.plm.GeneratedWrapperList;
 import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
 import com.ibm.websphere.sca.sdo.DataFactory;
 
@@ -48,7 +47,7 @@ public class ObjectsByUidsQueryImpl extends SpecificQueryImpl implements Objects
    */
   public List<String> getUid(){
     if(_uid == null){
-      _uid = new GeneratedWrapperList<>(_sdo.getList("uid"));
+      _uid = (List<String>)_sdo.getList("uid");
     }
     return _uid;
   }

@@ -3,7 +3,6 @@ package omg.org.plm20.computational.query.specific.impl;
 import com.ibm.websphere.icp.plm.ClassInfo;
 import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
-import com.ibm.websphere.icp.plm.GeneratedWrapperList;
 import com.ibm.websphere.icp.plm.util.PLMServicesUtil;
 import com.ibm.websphere.sca.sdo.DataFactory;
 
@@ -27,7 +26,7 @@ public class QueryWithRelatingTypePredicateImpl extends SpecificQueryImpl implem
 	
 	private List<String> _relatingTypeName = null;
 	public List<String> getRelatingTypeName() {
-		if (_relatingTypeName == null) _relatingTypeName = new GeneratedWrapperList<String>(_sdo.getList("relatingTypeName"));
+		if (_relatingTypeName == null) _relatingTypeName = (List<String>)_sdo.getList("relatingTypeName");
 		return _relatingTypeName;
 	}
 	
