@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import com.ibm.websphere.icp.plm.exception.UnresolvedUidException;
 import com.ibm.websphere.icp.plm.validation.ValidationRecord;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -20,14 +19,6 @@ import omg.org.plm20.informational.model.Specification;
 import org.junit.Test;
 
 public class CrossReferencerTest {
-
-	private static List<String> uids(List<? extends PLMObject> objects) {
-		List<String> result = new ArrayList<String>();
-		for (PLMObject o : objects) {
-			result.add(o.getUid());
-		}
-		return result;
-	}
 
 	@Test
 	public void mapsUidsUsagesChildrenAndReferences() throws Exception {
@@ -43,10 +34,10 @@ public class CrossReferencerTest {
 		assertEquals("csa-roof", cr.getIdrefUsages("roof").get(0).getPLMObject().getUid());
 
 		PLMObject car = cr.getPLMObjectByUid("car");
-		assertEquals(Arrays.asList("csa-red", "csa-blue", "csa-roof"), uids(cr.getChildren(car)));
+		assertEquals(Arrays.asList("csa-red", "csa-blue", "csa-roof"), Samples.uids(cr.getChildren(car)));
 		assertTrue(cr.getReferencedPLMObjects(car, false, false).isEmpty());
 		List<PLMObject> referenced = cr.getReferencedPLMObjects(car, true, false);
-		assertEquals(Arrays.asList("red", "blue", "roof"), uids(referenced));
+		assertEquals(Arrays.asList("red", "blue", "roof"), Samples.uids(referenced));
 		assertSame(cr.getPLMObjectByUid("roof"), referenced.get(2));
 	}
 
@@ -72,6 +63,6 @@ public class CrossReferencerTest {
 			fail("green is not in the container");
 		} catch (UnresolvedUidException expected) {
 		}
-		assertEquals(Arrays.asList("red", "blue", "roof"), uids(cr.getReferencedPLMObjects(car, true, true)));
+		assertEquals(Arrays.asList("red", "blue", "roof"), Samples.uids(cr.getReferencedPLMObjects(car, true, true)));
 	}
 }

@@ -1,5 +1,9 @@
 package com.ibm.websphere.icp.plm;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import omg.org.plm20.informational.core.PLMObject;
 import omg.org.plm20.informational.model.ClassSpecificationAssociation;
 import omg.org.plm20.informational.model.ModelFactory;
 import omg.org.plm20.informational.model.PLMContainer;
@@ -19,6 +23,14 @@ public class Samples {
 		TranslatableString ts = F.createTranslatableString();
 		ts.setValue(value);
 		return ts;
+	}
+
+	public static List<String> uids(List<? extends PLMObject> objects) {
+		List<String> result = new ArrayList<String>();
+		for (PLMObject o : objects) {
+			result.add(o.getUid());
+		}
+		return result;
 	}
 
 	public static SpecificationCategory category(PLMContainer pc, String uid, boolean exclusive) {

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import omg.org.plm20.informational.core.PLMObject;
 import omg.org.plm20.informational.model.ClassConditionAssociation;
 import omg.org.plm20.informational.model.PLMContainer;
 import omg.org.plm20.informational.model.ProductClass;
@@ -59,14 +58,6 @@ public class ConfigUtilTest {
 		car.getClassConditionAssociation().add(cca);
 	}
 
-	private static List<String> uids(List<? extends PLMObject> objects) {
-		List<String> result = new ArrayList<String>();
-		for (PLMObject o : objects) {
-			result.add(o.getUid());
-		}
-		return result;
-	}
-
 	private ConfigUtil.ConfigResult configure(String... chosen) {
 		List<Specification> specs = new ArrayList<Specification>();
 		for (String uid : chosen) {
@@ -96,18 +87,18 @@ public class ConfigUtilTest {
 		condition("one-extra", expression("one-extra-expr", "oneof", blue, rims));
 
 		ConfigUtil.ConfigResult none = configure();
-		assertEquals(Arrays.asList("roof", "plate", "red"), uids(none.getIncludedSpecs()));
-		assertEquals(Arrays.asList("blue"), uids(none.getExcludedSpecs()));
-		assertEquals(Arrays.asList("hook", "rims", "sport"), uids(none.getStillConfigurableSpecs()));
-		assertEquals(Arrays.asList("one-color"), uids(none.getClassConditionAssociationsThatAreTrue()));
+		assertEquals(Arrays.asList("roof", "plate", "red"), Samples.uids(none.getIncludedSpecs()));
+		assertEquals(Arrays.asList("blue"), Samples.uids(none.getExcludedSpecs()));
+		assertEquals(Arrays.asList("hook", "rims", "sport"), Samples.uids(none.getStillConfigurableSpecs()));
+		assertEquals(Arrays.asList("one-color"), Samples.uids(none.getClassConditionAssociationsThatAreTrue()));
 
 		ConfigUtil.ConfigResult sporty = configure("sport");
-		assertEquals(Arrays.asList("roof", "plate", "sport", "blue", "rims"), uids(sporty.getIncludedSpecs()));
-		assertEquals(Arrays.asList("red", "hook"), uids(sporty.getExcludedSpecs()));
+		assertEquals(Arrays.asList("roof", "plate", "sport", "blue", "rims"), Samples.uids(sporty.getIncludedSpecs()));
+		assertEquals(Arrays.asList("red", "hook"), Samples.uids(sporty.getExcludedSpecs()));
 		assertEquals(Collections.emptyList(), sporty.getStillConfigurableSpecs());
-		assertEquals(Arrays.asList("any-color"), uids(sporty.getConstraints()));
-		assertEquals(Arrays.asList("csa-blue", "csa-roof", "csa-plate", "csa-rims", "csa-sport"), uids(sporty.getIncludedClassSpecificationAssociations()));
-		assertEquals(Arrays.asList("sporty-blue", "not-red", "one-color", "hook-or-rims"), uids(sporty.getClassConditionAssociationsThatAreTrue()));
+		assertEquals(Arrays.asList("any-color"), Samples.uids(sporty.getConstraints()));
+		assertEquals(Arrays.asList("csa-blue", "csa-roof", "csa-plate", "csa-rims", "csa-sport"), Samples.uids(sporty.getIncludedClassSpecificationAssociations()));
+		assertEquals(Arrays.asList("sporty-blue", "not-red", "one-color", "hook-or-rims"), Samples.uids(sporty.getClassConditionAssociationsThatAreTrue()));
 	}
 
 	@Test
