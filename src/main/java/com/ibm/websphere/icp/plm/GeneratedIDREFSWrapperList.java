@@ -247,7 +247,8 @@ public class GeneratedIDREFSWrapperList<T> implements List<T> {
 	{
 		if(_sdoList == null){
 			_sdoList = new ArrayList();
-			_parent.setList(_feature, _list);
+			_parent.setList(_feature, _sdoList);
+			_sdoList = _parent.getList(_feature);
 		}
 		_sdoList.clear();
 		if(_list.size() == 1){
