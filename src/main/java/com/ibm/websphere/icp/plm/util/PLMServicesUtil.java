@@ -461,7 +461,7 @@ public class PLMServicesUtil
     private static long previousTs = 0;
     private static int postFix = 0;
     
-    public static String getUniqueId()
+    public static synchronized String getUniqueId()
     {
         long ts = System.currentTimeMillis();
         if(ts != previousTs)
