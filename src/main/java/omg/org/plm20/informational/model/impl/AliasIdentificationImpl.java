@@ -151,6 +151,7 @@ public Object _sdoGet(FeatureInfo fi)
 
 public void _set(FeatureInfo fi, Object obj)
 {
+    if("aliasScope".equals(fi.getName())) _aliasScope = null;
     _sdo.set(fi.getName(), obj);
 }
 
