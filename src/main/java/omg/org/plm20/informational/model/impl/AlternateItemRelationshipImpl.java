@@ -182,6 +182,8 @@ public class AlternateItemRelationshipImpl extends PLMObjectImpl implements
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("alternate".equals(fi.getName()))
+			_alternate = null;
 		_sdo.set(fi.getName(), obj);
 	}
 
