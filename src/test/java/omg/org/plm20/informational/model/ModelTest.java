@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.ibm.websphere.icp.plm.FeatureInfo;
 import com.ibm.websphere.icp.plm.GeneratedIDREFSWrapperList;
 import com.ibm.websphere.icp.plm.GeneratedWrapperClass;
 import com.ibm.websphere.icp.plm.Samples;
@@ -62,5 +63,29 @@ public class ModelTest {
 
 		assertEquals("csa-blue", ((ClassSpecificationAssociation) PLMServicesIDREFUtil.findEverywhere(pc._getSDO(), "csa-blue")).getUid());
 		assertNull(PLMServicesIDREFUtil.findSpecification(pc._getSDO(), "csa-blue"));
+	}
+
+	private static void set(Object wrapper, String feature, Object value) {
+		GeneratedWrapperClass w = (GeneratedWrapperClass) wrapper;
+		for (FeatureInfo fi : w._getClassInfo().getFeatures()) {
+			if (fi.getName().equals(feature)) {
+				w._set(fi, value);
+			}
+		}
+	}
+
+	@Test
+	public void genericSetReplacesTheResolvedReference() {
+		PLMContainer pc = Samples.car();
+		ClassSpecificationAssociation roof = pc.getProductClass().get(0).getClassSpecificationAssociation().get(2);
+		assertEquals("roof", roof.getAssociatedSpecification().getId());
+		set(roof, "associatedSpecification", "red");
+		assertEquals("red", roof.getAssociatedSpecification().getId());
+
+		// a reference that the superclass resolves
+		Axis2Placement3d placement = ModelFactory.instance.createAxis2Placement3d();
+		placement.setLocation(ModelFactory.instance.createCartesianPoint());
+		set(placement, "location", null);
+		assertNull(placement.getLocation());
 	}
 }

@@ -141,6 +141,7 @@ public class AccuracyImpl extends PLMRootObjectImpl implements Accuracy, Generat
 
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, java.lang.Object obj)
 	{
+		if ("isDefinedFor".equals(fi.getName())) _isDefinedFor = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -142,6 +142,7 @@ public class ActivityElementImpl extends PLMObjectImpl implements ActivityElemen
 
 	public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, java.lang.Object obj)
 	{
+		if ("element".equals(fi.getName())) _element = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

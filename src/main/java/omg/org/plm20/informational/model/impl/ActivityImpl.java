@@ -390,6 +390,15 @@ public class ActivityImpl extends PLMRootObjectImpl implements Activity, Generat
 
    @Override
    public void _set (FeatureInfo fi, Object obj) {
+      if ("requestor".equals(fi.getName())) _requestor = null;
+      if ("actualEndDate".equals(fi.getName())) _actualEndDate = null;
+      if ("plannedEndDate".equals(fi.getName())) _plannedEndDate = null;
+      if ("plannedStartDate".equals(fi.getName())) _plannedStartDate = null;
+      if ("actualStartDate".equals(fi.getName())) _actualStartDate = null;
+      if ("chosenMethod".equals(fi.getName())) _chosenMethod = null;
+      if ("resolvedRequest".equals(fi.getName())) _resolvedRequest = null;
+      if ("concernedOrganization".equals(fi.getName())) _concernedOrganization = null;
+      if ("supplyingOrganization".equals(fi.getName())) _supplyingOrganization = null;
       _sdo.set(fi.getName(), obj);
    }
    

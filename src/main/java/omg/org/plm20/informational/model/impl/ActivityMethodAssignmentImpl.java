@@ -145,6 +145,7 @@ public class ActivityMethodAssignmentImpl extends PLMObjectImpl implements Activ
 
    @Override
    public void _set(FeatureInfo fi, Object obj) {
+      if ("associatedRequest".equals(fi.getName())) _associatedRequest = null;
       _sdo.set(fi.getName(), obj);
    }
 

@@ -163,6 +163,7 @@ public class AlternativeSolutionImpl extends ComplexProductImpl implements
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("baseElement".equals(fi.getName())) _baseElement = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

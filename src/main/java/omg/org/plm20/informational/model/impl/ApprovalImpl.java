@@ -273,6 +273,11 @@ public class ApprovalImpl extends PLMObjectImpl implements
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("plannedDate".equals(fi.getName())) _plannedDate = null;
+		if ("actualDate".equals(fi.getName())) _actualDate = null;
+		if ("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
+		if ("isApprovedBy".equals(fi.getName())) _isApprovedBy = null;
+		if ("scope".equals(fi.getName())) _scope = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -201,6 +201,7 @@ public class ApprovalRelationshipImpl extends PLMObjectImpl
    * of the feature.
    */
   public void _set(FeatureInfo fi, Object obj) {
+    if ("related".equals(fi.getName())) _related = null;
     this._sdo.set(fi.getName(), obj);
   }
 

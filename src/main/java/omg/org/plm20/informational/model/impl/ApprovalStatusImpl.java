@@ -226,6 +226,7 @@ public class ApprovalStatusImpl extends PLMRootObjectImpl
    * of the feature.
    */
   public void _set(FeatureInfo fi, Object obj) {
+    if ("usedClassificationSystem".equals(fi.getName())) _usedClassificationSystem = null;
     this._sdo.set(fi.getName(), obj);
   }
 

@@ -170,7 +170,8 @@ public class AssemblyComponentRelationshipImpl
    * of the feature.
    */
   public void _set(FeatureInfo fi, Object obj) {
-    this._sdo.set(fi.getName(), obj);
+    if ("placement".equals(fi.getName())) _placement = null;
+    super._set(fi, obj);
   }
 
   /**

@@ -124,7 +124,7 @@ public class AssemblyDefinitionImpl extends DesignDisciplineItemDefinitionImpl
    * of the feature.
    */
   public void _set(FeatureInfo fi, Object obj) {
-    this._sdo.set(fi.getName(), obj);
+    super._set(fi, obj);
   }
 
   /**

@@ -181,6 +181,7 @@ public class AssemblySubstituteRelationshipImpl extends PLMObjectImpl
    * of the feature.
    */
   public void _set(FeatureInfo fi, Object obj) {
+    if ("substitute".equals(fi.getName())) _substitute = null;
     this._sdo.set(fi.getName(), obj);
   }
 

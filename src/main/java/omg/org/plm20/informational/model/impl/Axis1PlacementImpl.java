@@ -104,7 +104,8 @@ public class Axis1PlacementImpl extends AxisPlacementImpl implements Axis1Placem
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-            _sdo.set(fi.getName(), obj);
+            if ("axis".equals(fi.getName())) _axis = null;
+            super._set(fi, obj);
         } 
 	
         public DataObject _getParentSDO() {

@@ -105,7 +105,8 @@ public class Axis2Placement2dImpl extends AxisPlacementImpl implements Axis2Plac
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-            _sdo.set(fi.getName(), obj);
+            if ("refDirection".equals(fi.getName())) _refDirection = null;
+            super._set(fi, obj);
         } 
 	
         public DataObject _getParentSDO() {

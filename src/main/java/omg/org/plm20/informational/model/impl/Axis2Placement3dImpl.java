@@ -140,7 +140,9 @@ public class Axis2Placement3dImpl extends AxisPlacementImpl implements Axis2Plac
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-            _sdo.set(fi.getName(), obj);
+            if ("axis".equals(fi.getName())) _axis = null;
+            if ("refDirection".equals(fi.getName())) _refDirection = null;
+            super._set(fi, obj);
         } 
 	
         public DataObject _getParentSDO() {

@@ -105,6 +105,7 @@ public class AxisPlacementImpl extends PLMRootObjectImpl implements AxisPlacemen
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
+            if ("location".equals(fi.getName())) _location = null;
             _sdo.set(fi.getName(), obj);
         } 
 	

@@ -70,7 +70,7 @@ public class CartesianCoordinateSpace2dImpl extends CartesianCoordinateSpaceImpl
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-            _sdo.set(fi.getName(), obj);
+            super._set(fi, obj);
         } 
 	
         public DataObject _getParentSDO() {

@@ -70,7 +70,7 @@ public class CartesianCoordinateSpace3dImpl extends CartesianCoordinateSpaceImpl
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
-            _sdo.set(fi.getName(), obj);
+            super._set(fi, obj);
         } 
 	
         public DataObject _getParentSDO() {

@@ -95,6 +95,7 @@ public class CartesianCoordinateSpaceImpl extends PLMRootObjectImpl implements C
         }    
 	    
         public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
+            if ("unitOfValues".equals(fi.getName())) _unitOfValues = null;
             _sdo.set(fi.getName(), obj);
         } 
 	

@@ -86,7 +86,8 @@ public class CentreOfMassImpl extends ShapeDependentPropertyImpl
   }
 
   public void _set(FeatureInfo fi, Object obj){
-     _sdo.set(fi.getName(),obj);
+     if ("centrePoint".equals(fi.getName())) _centrePoint = null;
+     super._set(fi, obj);
   }
   
   public DataObject _getParentSDO(){

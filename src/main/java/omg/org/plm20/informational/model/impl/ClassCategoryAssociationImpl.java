@@ -102,6 +102,7 @@ public class ClassCategoryAssociationImpl extends PLMObjectImpl
   }
 
   public void _set(FeatureInfo fi, Object obj){
+     if ("associatedCategory".equals(fi.getName())) _associatedCategory = null;
      _sdo.set(fi.getName(),obj);
   }
   

@@ -164,6 +164,7 @@ public class ClassConditionAssociationImpl extends PLMObjectImpl
     @Override
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("associatedCondition".equals(fi.getName())) _associatedCondition = null;
         _sdo.set(fi.getName(), obj);
     }
 

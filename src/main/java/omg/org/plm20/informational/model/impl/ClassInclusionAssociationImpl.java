@@ -146,6 +146,7 @@ public class ClassInclusionAssociationImpl extends PLMObjectImpl
     @Override
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("associatedInclusion".equals(fi.getName())) _associatedInclusion = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -126,6 +126,7 @@ public class ClassSpecificationAssociationImpl extends PLMObjectImpl
     @Override
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("associatedSpecification".equals(fi.getName())) _associatedSpecification = null;
         _sdo.set(fi.getName(), obj);
     }
 

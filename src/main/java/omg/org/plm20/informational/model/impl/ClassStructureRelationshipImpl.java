@@ -189,6 +189,7 @@ public class ClassStructureRelationshipImpl extends PLMObjectImpl
     @Override
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("related".equals(fi.getName())) _related = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -101,6 +101,7 @@ public class ClassificationAssociationImpl extends omg.org.plm20.informational.c
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("classifiedElement".equals(fi.getName())) _classifiedElement = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

@@ -208,6 +208,9 @@ public class ClassificationAttributeImpl extends omg.org.plm20.informational.cor
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("attributeDefinition".equals(fi.getName())) _attributeDefinition = null;
+		if ("associatedClassification".equals(fi.getName())) _associatedClassification = null;
+		if ("allowedValue".equals(fi.getName())) _allowedValue = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

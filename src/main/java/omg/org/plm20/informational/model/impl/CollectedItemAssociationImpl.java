@@ -55,7 +55,7 @@ public class CollectedItemAssociationImpl extends omg.org.plm20.informational.mo
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 	
 	public DataObject _getParentSDO() {

@@ -96,7 +96,7 @@ public class CollectionDefinitionImpl extends DesignDisciplineItemDefinitionImpl
 	}
 	
     public void _set(FeatureInfo fi, Object obj) {
-    	_sdo.set(fi.getName(), obj);
+    	super._set(fi, obj);
     }
         
     public DataObject _getParentSDO() {

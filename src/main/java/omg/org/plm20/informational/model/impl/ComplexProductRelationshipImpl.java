@@ -136,6 +136,7 @@ public class ComplexProductRelationshipImpl extends PLMObjectImpl
 	}
 	
     public void _set(FeatureInfo fi, Object obj) {
+    	if ("related".equals(fi.getName())) _related = null;
     	_sdo.set(fi.getName(), obj);
     }
         

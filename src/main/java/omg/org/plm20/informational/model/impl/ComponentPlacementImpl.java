@@ -115,6 +115,8 @@ public class ComponentPlacementImpl extends PLMObjectImpl
 	}
 	
     public void _set(FeatureInfo fi, Object obj) {
+    	if ("placement".equals(fi.getName())) _placement = null;
+    	if ("referenceProductComponent".equals(fi.getName())) _referenceProductComponent = null;
     	_sdo.set(fi.getName(), obj);
     }
         

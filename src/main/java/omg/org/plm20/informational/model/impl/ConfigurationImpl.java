@@ -172,6 +172,7 @@ public class ConfigurationImpl extends PLMObjectImpl implements Configuration, G
 
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("isSolutionFor".equals(fi.getName())) _isSolutionFor = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -187,6 +187,7 @@ public class ContractImpl extends PLMRootObjectImpl implements Contract, Generat
 
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("contractedElement".equals(fi.getName())) _contractedElement = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -80,7 +80,7 @@ public class CostPropertyImpl extends PropertyImpl implements CostProperty, Gene
 
     public void _set(FeatureInfo fi, Object obj)
     {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
     }
 
     public DataObject _getParentSDO()

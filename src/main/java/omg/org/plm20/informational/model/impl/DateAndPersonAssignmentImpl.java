@@ -157,6 +157,7 @@ public class DateAndPersonAssignmentImpl extends PLMObjectImpl implements DateAn
 
     public void _set(FeatureInfo fi, Object obj)
     {
+        if ("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -68,6 +68,7 @@ public class DateAndPersonOrganizationImpl extends PLMObjectImpl
     }
 
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj){
+        if("actualDate".equals(fi.getName())) _actualDate = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -71,6 +71,7 @@ public class DateTimeAssignmentImpl extends PLMObjectImpl
     }
 
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj){
+        if("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -76,7 +76,9 @@ public class DatedConfigurationImpl extends ManufacturingConfigurationImpl
     }
 
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj){
-        _sdo.set(fi.getName(), obj);
+        if("startDate".equals(fi.getName())) _startDate = null;
+        if("endDate".equals(fi.getName())) _endDate = null;
+        super._set(fi, obj);
     }
 
 	public static java.util.List<com.ibm.websphere.icp.plm.FeatureInfo> _getFeatureInfo(){

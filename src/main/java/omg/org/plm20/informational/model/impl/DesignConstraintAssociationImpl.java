@@ -141,6 +141,7 @@ public class DesignConstraintAssociationImpl extends PLMObjectImpl implements De
    // set object value
 
      public void _set(FeatureInfo fi, Object obj) {
+       if ("isBasedOn".equals(fi.getName())) _isBasedOn = null;
        _sdo.set(fi.getName(), obj);
      }
 

@@ -242,6 +242,7 @@ public class DesignConstraintImpl extends PLMRootObjectImpl implements DesignCon
    // set object value
 
      public void _set(FeatureInfo fi, Object obj) {
+       if ("isValidFor".equals(fi.getName())) _isValidFor = null;
        _sdo.set(fi.getName(), obj);
      }
 

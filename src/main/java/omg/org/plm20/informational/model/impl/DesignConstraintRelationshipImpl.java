@@ -161,6 +161,7 @@ public class DesignConstraintRelationshipImpl extends PLMObjectImpl implements D
    // set object value
 
      public void _set(FeatureInfo fi, Object obj) {
+       if ("related".equals(fi.getName())) _related = null;
        _sdo.set(fi.getName(), obj);
      }
 

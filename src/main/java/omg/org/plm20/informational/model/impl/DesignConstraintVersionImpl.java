@@ -115,7 +115,7 @@ public class DesignConstraintVersionImpl extends DesignConstraintImpl implements
 	  public void _set(FeatureInfo fi, Object obj)
 	  {
 	    
-	    _sdo.set(fi.getName(), obj);
+	    super._set(fi, obj);
 	  } 
 	  
 	  /**

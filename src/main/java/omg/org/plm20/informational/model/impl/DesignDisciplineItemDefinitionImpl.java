@@ -321,6 +321,8 @@ public class DesignDisciplineItemDefinitionImpl extends PLMObjectImpl
 	  public void _set(FeatureInfo fi, Object obj)
 	  {
 	    
+	    if ("initialContext".equals(fi.getName())) _initialContext = null;
+	    if ("additionalContext".equals(fi.getName())) _additionalContext = null;
 	    _sdo.set(fi.getName(), obj);
 	  } 
 	  

@@ -85,7 +85,8 @@ public class DigitalDocumentImpl extends DocumentRepresentationImpl implements D
     }
     
     public void _set(FeatureInfo fi, Object obj){
-        _sdo.set(fi.getName(), obj);
+        if ("file".equals(fi.getName())) _file = null;
+        super._set(fi, obj);
     }
     
     public DataObject _getParentSDO(){

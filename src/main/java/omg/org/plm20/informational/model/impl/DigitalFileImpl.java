@@ -88,7 +88,7 @@ public class DigitalFileImpl extends DocumentFileImpl implements DigitalFile, Ge
     }
     
     public void _set(FeatureInfo fi, Object obj){
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
     }
     
     public DataObject _getParentSDO(){

@@ -116,6 +116,7 @@ public class DocumentAssignmentImpl extends PLMObjectImpl implements DocumentAss
     }
     
     public void _set(FeatureInfo fi, Object obj){
+        if ("assignedDocument".equals(fi.getName())) _assignedDocument = null;
         _sdo.set(fi.getName(), obj);
     }
     

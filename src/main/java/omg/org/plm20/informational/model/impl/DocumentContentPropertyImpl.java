@@ -157,6 +157,8 @@ public class DocumentContentPropertyImpl extends PLMRootObjectImpl implements Do
     }
     
     public void _set(FeatureInfo fi, Object obj){
+        if ("realWorldScale".equals(fi.getName())) _realWorldScale = null;
+        if ("languages".equals(fi.getName())) _languages = null;
         _sdo.set(fi.getName(), obj);
     }
     

@@ -323,6 +323,12 @@ public class DocumentFileImpl extends PLMRootObjectImpl implements DocumentFile,
     }
 
     public void _set(FeatureInfo fi, Object value) {
+    	if ("documentFileType".equals(fi.getName())) _documentFileType = null;
+    	if ("size".equals(fi.getName())) _size = null;
+    	if ("fileFormat".equals(fi.getName())) _fileFormat = null;
+    	if ("content".equals(fi.getName())) _content = null;
+    	if ("creation".equals(fi.getName())) _creation = null;
+    	if ("externalIdAndLocation".equals(fi.getName())) _externalIdAndLocation = null;
     	_sdo.set(fi.getName(), value);
     }
 

@@ -143,6 +143,7 @@ public class DocumentFileRelationshipImpl extends PLMObjectImpl implements Docum
     }
 
     public void _set(FeatureInfo fi, Object value) {
+    	if ("related".equals(fi.getName())) _related = null;
     	_sdo.set(fi.getName(), value);
     }
 

@@ -148,6 +148,7 @@ public class DocumentFormatPropertyImpl extends PLMRootObjectImpl implements Doc
     }
 
     public void _set(FeatureInfo fi, Object value) {
+    	if ("sizeFormat".equals(fi.getName())) _sizeFormat = null;
     	_sdo.set(fi.getName(), value);
     }
 

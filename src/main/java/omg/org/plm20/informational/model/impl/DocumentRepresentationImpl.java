@@ -216,6 +216,11 @@ public class DocumentRepresentationImpl extends PLMObjectImpl implements Documen
     }
 
     public void _set(FeatureInfo fi, Object obj) {
+        if ("creation".equals(fi.getName())) _creation = null;
+        if ("representationFormat".equals(fi.getName())) _representationFormat = null;
+        if ("size".equals(fi.getName())) _size = null;
+        if ("content".equals(fi.getName())) _content = null;
+        if ("commonLocation".equals(fi.getName())) _commonLocation = null;
         _sdo.set(fi.getName(),obj);
     }
 

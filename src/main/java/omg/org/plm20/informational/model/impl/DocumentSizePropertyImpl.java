@@ -117,6 +117,8 @@ public class DocumentSizePropertyImpl extends PLMRootObjectImpl implements Docum
 
 
 	public void _set(FeatureInfo inInfo, Object obj) {
+		if ("fileSize".equals(inInfo.getName())) _fileSize = null;
+		if ("pageCount".equals(inInfo.getName())) _pageCount = null;
 		_sdo.set(inInfo.getName(), obj);
 		
 	}

@@ -134,6 +134,7 @@ public class DocumentStructureImpl extends PLMObjectImpl implements DocumentStru
 	
 	
 	public void _set(FeatureInfo inInfo, Object obj) {
+		if ("related".equals(inInfo.getName())) _related = null;
 		_sdo.set(inInfo.getName(), obj);
 		
 	}

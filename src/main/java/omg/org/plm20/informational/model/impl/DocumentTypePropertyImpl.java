@@ -130,6 +130,7 @@ public class DocumentTypePropertyImpl extends PLMRootObjectImpl implements Docum
 	
 	
 	public void _set(FeatureInfo inInfo, Object obj) {
+		if ("usedClassificationSystem".equals(inInfo.getName())) _usedClassificationSystem = null;
 		_sdo.set(inInfo.getName(), obj);
 		
 	}

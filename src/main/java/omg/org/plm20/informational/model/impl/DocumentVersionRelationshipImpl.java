@@ -150,6 +150,7 @@ public class DocumentVersionRelationshipImpl  extends PLMObjectImpl
 	 * @param obj Value (single-value)
 	 */
 	 public void _set( FeatureInfo  fi, Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	 }
 	 

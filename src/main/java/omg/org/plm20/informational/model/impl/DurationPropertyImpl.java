@@ -79,7 +79,7 @@ public class DurationPropertyImpl  extends PropertyImpl
 	 * @param obj Value (single-value)
 	 */
 	 public void _set( FeatureInfo  fi, Object obj) {
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	 }
 	 
 	

@@ -133,6 +133,7 @@ public class EffectivityAssignmentImpl  extends PLMObjectImpl
 	 * @param obj Value (single-value)
 	 */
 	 public void _set( FeatureInfo  fi, Object obj) {
+		if ("effectiveElement".equals(fi.getName())) _effectiveElement = null;
 		_sdo.set(fi.getName(), obj);
 	 }
 	 

@@ -223,6 +223,10 @@ else
 
 
   public void _set(FeatureInfo fi, Object obj) {
+       if ("period".equals(fi.getName())) _period = null;
+       if ("startDefinition".equals(fi.getName())) _startDefinition = null;
+       if ("endDefinition".equals(fi.getName())) _endDefinition = null;
+       if ("concernedOrganization".equals(fi.getName())) _concernedOrganization = null;
        _sdo.set(fi.getName(), obj);
   }
 	public DataObject _getParentSDO() {

@@ -110,6 +110,7 @@ else
 
 
   public void _set(FeatureInfo fi, Object obj) {
+       if ("related".equals(fi.getName())) _related = null;
        _sdo.set(fi.getName(), obj);
   }
 	public DataObject _getParentSDO() {

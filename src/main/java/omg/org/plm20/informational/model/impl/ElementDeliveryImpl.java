@@ -107,6 +107,8 @@ public class ElementDeliveryImpl extends omg.org.plm20.informational.core.impl.P
 
 
   public void _set(FeatureInfo fi, Object obj) {
+       if ("quantity".equals(fi.getName())) _quantity = null;
+       if ("destination".equals(fi.getName())) _destination = null;
        _sdo.set(fi.getName(), obj);
   }
 	public DataObject _getParentSDO() {

@@ -138,6 +138,8 @@ else
 
 
   public void _set(FeatureInfo fi, Object obj) {
+       if ("offset".equals(fi.getName())) _offset = null;
+       if ("eventContext".equals(fi.getName())) _eventContext = null;
        _sdo.set(fi.getName(), obj);
   }
 	public DataObject _getParentSDO() {

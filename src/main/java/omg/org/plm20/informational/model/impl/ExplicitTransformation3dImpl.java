@@ -189,6 +189,10 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
+		if ("axis1".equals(fi.getName())) _axis1 = null;
+		if ("axis2".equals(fi.getName())) _axis2 = null;
+		if ("axis3".equals(fi.getName())) _axis3 = null;
+		if ("localOrigin".equals(fi.getName())) _localOrigin = null;
 		_sdo.set(fi.getName(),obj);
 }
 

@@ -99,7 +99,8 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
-		_sdo.set(fi.getName(),obj);
+		if ("modelExtent".equals(fi.getName())) _modelExtent = null;
+		super._set(fi, obj);
 }
 
 public DataObject _getParentSDO(){

@@ -82,7 +82,8 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
-		_sdo.set(fi.getName(),obj);
+		if ("parameterValue".equals(fi.getName())) _parameterValue = null;
+		super._set(fi, obj);
 }
 
 public DataObject _getParentSDO(){

@@ -176,6 +176,7 @@ public class ExternalModelImpl extends PLMObjectImpl implements ExternalModel, G
     }
     
     public void _set(FeatureInfo fi,Object obj) {
+        if (_isDefinedInRole.equals(fi.getName())) _isDefinedIn = null;
         _sdo.set(fi.getName(),obj);
     }
     

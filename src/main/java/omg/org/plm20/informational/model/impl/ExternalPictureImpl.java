@@ -87,7 +87,7 @@ public class ExternalPictureImpl extends ExternalModelImpl implements ExternalPi
     }
     
     public void _set(FeatureInfo fi,Object obj) {
-        _sdo.set(fi.getName(),obj);
+        super._set(fi, obj);
     }
     
     ////// parentage ////

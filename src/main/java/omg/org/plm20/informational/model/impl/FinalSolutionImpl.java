@@ -123,7 +123,8 @@ public class FinalSolutionImpl extends AlternativeSolutionImpl implements FinalS
     }
     
     public void _set(FeatureInfo fi,Object obj) {
-        _sdo.set(fi.getName(),obj);
+        if ("finalSpecification".equals(fi.getName())) _finalSpecification = null;
+        super._set(fi, obj);
     }
     
     ////// parentage ////

@@ -116,6 +116,7 @@ public class GeneralClassificationHierarchyImpl extends PLMObjectImpl implements
     }
     
     public void _set(FeatureInfo fi,Object obj) {
+        if (_subClassificationRole.equals(fi.getName())) _subClassification = null;
         _sdo.set(fi.getName(),obj);
     }
     

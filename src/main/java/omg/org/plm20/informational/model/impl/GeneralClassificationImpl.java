@@ -266,6 +266,8 @@ public class GeneralClassificationImpl
     }
 
     public void _set(FeatureInfo fi, Object obj) {
+        if ("classificationSource".equals(fi.getName())) _classificationSource = null;
+        if ("usedClassificationSystem".equals(fi.getName())) _usedClassificationSystem = null;
         _sdo.set(fi.getName(), obj); 
     }
     

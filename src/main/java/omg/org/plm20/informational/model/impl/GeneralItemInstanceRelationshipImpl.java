@@ -125,7 +125,7 @@ public class GeneralItemInstanceRelationshipImpl
     }
 
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj); 
+        super._set(fi, obj); 
     }
     
     

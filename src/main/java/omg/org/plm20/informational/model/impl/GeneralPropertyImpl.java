@@ -83,7 +83,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyType", "Prope
    @Override
    public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj)
    {
-     _sdo.set(fi.getName(), obj);
+     super._set(fi, obj);
    }
 
    @Override

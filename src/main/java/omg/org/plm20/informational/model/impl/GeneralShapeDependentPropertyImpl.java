@@ -147,7 +147,9 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyValue", "Prop
    @Override
    public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj)
    {
-     _sdo.set(fi.getName(), obj);
+     if ("unitComponent".equals(fi.getName())) _unitComponent = null;
+     if ("propertyValue".equals(fi.getName())) _propertyValue = null;
+     super._set(fi, obj);
    }
 
    @Override

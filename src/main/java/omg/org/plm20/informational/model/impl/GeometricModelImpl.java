@@ -220,6 +220,8 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("geometricModelRelatio
    @Override
    public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj)
    {
+     if ("isDefinedIn".equals(fi.getName())) _isDefinedIn = null;
+     if ("modelExtent".equals(fi.getName())) _modelExtent = null;
      _sdo.set(fi.getName(), obj);
    }
 

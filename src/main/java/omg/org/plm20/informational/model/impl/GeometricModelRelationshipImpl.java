@@ -142,6 +142,7 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(),obj);
 }
 

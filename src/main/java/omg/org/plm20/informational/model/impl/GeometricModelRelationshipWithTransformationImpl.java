@@ -98,7 +98,8 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
-		_sdo.set(fi.getName(),obj);
+		if ("modelPlacement".equals(fi.getName())) _modelPlacement = null;
+		super._set(fi, obj);
 }
 
 public DataObject _getParentSDO(){

@@ -85,7 +85,7 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
-		_sdo.set(fi.getName(),obj);
+		super._set(fi, obj);
 }
 
 public DataObject _getParentSDO(){

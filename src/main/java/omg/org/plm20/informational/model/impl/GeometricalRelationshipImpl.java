@@ -123,7 +123,8 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
-		_sdo.set(fi.getName(),obj);
+		if ("definitionPlacement".equals(fi.getName())) _definitionPlacement = null;
+		super._set(fi, obj);
 }
 
 public DataObject _getParentSDO(){

@@ -127,6 +127,8 @@ public Object _sdoGet(FeatureInfo fi) {
 }
 
 public void _set(FeatureInfo fi,Object obj) {
+		if ("transformationOrigin".equals(fi.getName())) _transformationOrigin = null;
+		if ("transformationTarget".equals(fi.getName())) _transformationTarget = null;
 		_sdo.set(fi.getName(),obj);
 }
 

@@ -108,6 +108,8 @@ public class ImplicitTransformation3dImpl extends Transformation3dImpl implement
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("transformationOrigin".equals(fi.getName())) _transformationOrigin = null;
+		if("transformationTarget".equals(fi.getName())) _transformationTarget = null;
 		_sdo.set(fi.getName(),obj);
 	}	
 	public DataObject _getParentSDO() {

@@ -108,6 +108,8 @@ public class InstancePlacementImpl extends PLMObjectImpl implements InstancePlac
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("referenceProductComponent".equals(fi.getName())) _referenceProductComponent = null;
+		if("placement".equals(fi.getName())) _placement = null;
 		_sdo.set(fi.getName(),obj);
 	}	
 	public DataObject _getParentSDO() {

@@ -122,6 +122,8 @@ public class IntervalOfTimeImpl extends PLMRootObjectImpl implements IntervalOfT
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("startDefinition".equals(fi.getName())) _startDefinition = null;
+		if("endDefinition".equals(fi.getName())) _endDefinition = null;
 		_sdo.set(fi.getName(),obj);
 	}	
 	public DataObject _getParentSDO() {

@@ -117,6 +117,7 @@ public class ItemDefinitionInstanceRelationshipImpl extends PLMObjectImpl implem
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(),obj);
 	}	
 	public DataObject _getParentSDO() {

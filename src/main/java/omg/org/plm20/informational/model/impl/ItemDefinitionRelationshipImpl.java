@@ -169,6 +169,7 @@ public class ItemDefinitionRelationshipImpl extends PLMObjectImpl implements
 
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

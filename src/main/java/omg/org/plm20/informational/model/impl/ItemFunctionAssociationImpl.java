@@ -156,6 +156,7 @@ public class ItemFunctionAssociationImpl extends PLMObjectImpl implements
 
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("associatedFunction".equals(fi.getName())) _associatedFunction = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

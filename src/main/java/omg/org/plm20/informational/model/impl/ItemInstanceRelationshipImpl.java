@@ -183,6 +183,7 @@ public class ItemInstanceRelationshipImpl extends PLMObjectImpl
 	 */
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	} 
 

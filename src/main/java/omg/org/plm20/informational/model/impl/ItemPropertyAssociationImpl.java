@@ -151,7 +151,8 @@ public class ItemPropertyAssociationImpl extends PropertyValueAssociationImpl
 	 */
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
-		_sdo.set(fi.getName(), obj);
+		if ("describedElement".equals(fi.getName())) _describedElement = null;
+		super._set(fi, obj);
 	} 
 
 	/**

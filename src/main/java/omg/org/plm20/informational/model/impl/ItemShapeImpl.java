@@ -227,6 +227,7 @@ public class ItemShapeImpl extends PLMRootObjectImpl implements ItemShape, com.i
      */
     @Override
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
+        if ("describedObject".equals(fi.getName())) _describedObject = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -189,6 +189,7 @@ public class ItemVersionRelationshipImpl extends PLMObjectImpl implements ItemVe
      */
     @Override
     public void _set(com.ibm.websphere.icp.plm.FeatureInfo fi, Object obj) {
+        if ("related".equals(fi.getName())) _related = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -108,7 +108,8 @@ public class LotConfigurationImpl extends ManufacturingConfigurationImpl impleme
     }
     
     public void _set( FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);    }
+        if ("lotSize".equals(fi.getName())) _lotSize = null;
+        super._set(fi, obj);    }
     
     
     public DataObject _getParentSDO() {

@@ -101,7 +101,7 @@ public class MakeFromRelationshipImpl extends ItemDefinitionRelationshipImpl imp
     }
     
     public void _set( FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);    }
+        super._set(fi, obj);    }
     
     
     public DataObject _getParentSDO() {

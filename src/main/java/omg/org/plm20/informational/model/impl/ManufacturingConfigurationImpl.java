@@ -116,6 +116,7 @@ public class ManufacturingConfigurationImpl extends PLMObjectImpl implements Man
     }
     
     public void _set( FeatureInfo fi, Object obj) {
+        if ("isSolutionFor".equals(fi.getName())) _isSolutionFor = null;
         _sdo.set(fi.getName(), obj);    }
     
     

@@ -67,7 +67,7 @@ public class MassPropertyImpl extends PropertyImpl implements MassProperty, Gene
     }
     
     public void _set( FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);    }
+        super._set(fi, obj);    }
     
     
     public DataObject _getParentSDO() {

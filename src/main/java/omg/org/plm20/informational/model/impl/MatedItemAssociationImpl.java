@@ -113,7 +113,8 @@ public class MatedItemAssociationImpl extends ItemDefinitionInstanceRelationship
     }
     
     public void _set( FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);    }
+        if ("placement".equals(fi.getName())) _placement = null;
+        super._set(fi, obj);    }
     
     
     public DataObject _getParentSDO() {

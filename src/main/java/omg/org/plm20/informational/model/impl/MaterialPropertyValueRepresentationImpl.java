@@ -58,7 +58,7 @@ public Object _get(FeatureInfo fi) {
    return super._get(fi);
 }
 public Object _sdoGet(FeatureInfo fi) {return _sdo.get(fi.getName());}
-public void _set(FeatureInfo fi, Object obj) {_sdo.set(fi.getName(), obj);}
+public void _set(FeatureInfo fi, Object obj) {if ("environmentCondition".equals(fi.getName())) _environmentCondition = null; super._set(fi, obj);}
 public DataObject _getParentSDO() {try {return _sdo.getDataObject("..");} catch (IllegalArgumentException e) {return null;}}
 public Object _getParent() {try {return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));} catch (IllegalArgumentException e) {return null;}}
 public void _serialize(OutputStream stream) {PLMServicesUtil.serializeBO(_sdo, stream);}

@@ -106,7 +106,7 @@ public class MatingDefinitionImpl extends DesignDisciplineItemDefinitionImpl imp
 	}
     
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
     }
         
 	public DataObject _getParentSDO() {

@@ -121,6 +121,8 @@ public class ModelPropertyAssociationImpl extends PLMObjectImpl implements Model
 	}
     
     public void _set(FeatureInfo fi, Object obj) {
+        if ("describedElement".equals(fi.getName())) _describedElement = null;
+        if ("validityContext".equals(fi.getName())) _validityContext = null;
         _sdo.set(fi.getName(), obj);
     }
         

@@ -141,6 +141,7 @@ public class ModelPropertyValueImpl extends PLMRootObjectImpl implements ModelPr
 	}
     
     public void _set(FeatureInfo fi, Object obj) {
+        if ("describingModel".equals(fi.getName())) _describingModel = null;
         _sdo.set(fi.getName(), obj);
     }
         

@@ -97,7 +97,8 @@ public class MomentsOfInertiaImpl extends ShapeDependentPropertyImpl implements 
 	}
 
 	public void _set(FeatureInfo fi, Object obj) {
-		_sdo.set(fi.getName(), obj);
+		if ("inertiaValue".equals(fi.getName())) _inertiaValue = null;
+		super._set(fi, obj);
 	}
 
 	public DataObject _getParentSDO() {

@@ -112,7 +112,8 @@ public class NamedSizeImpl extends RectangularSizeImpl implements NamedSize, Gen
 	}
     
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        if ("referencedStandard".equals(fi.getName())) _referencedStandard = null;
+        super._set(fi, obj);
     }
         
 	public DataObject _getParentSDO() {

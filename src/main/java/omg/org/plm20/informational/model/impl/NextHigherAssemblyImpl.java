@@ -88,7 +88,7 @@ public class NextHigherAssemblyImpl
 	@Override
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 	
 	@Override

@@ -111,7 +111,7 @@ public class NumericalValueImpl
 	@Override
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 	
 	@Override

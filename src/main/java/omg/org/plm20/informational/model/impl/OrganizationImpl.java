@@ -373,6 +373,9 @@ public class OrganizationImpl
 	@Override
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if("visitorAddress".equals(fi.getName())) _visitorAddress = null;
+		if("deliveryAddress".equals(fi.getName())) _deliveryAddress = null;
+		if("postalAddress".equals(fi.getName())) _postalAddress = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

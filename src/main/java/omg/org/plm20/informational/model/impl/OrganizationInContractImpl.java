@@ -171,6 +171,8 @@ public class OrganizationInContractImpl
 	@Override
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if("contractedOrganization".equals(fi.getName())) _contractedOrganization = null;
+		if("signature".equals(fi.getName())) _signature = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

@@ -127,6 +127,7 @@ public class OrganizationRelationshipImpl extends PLMObjectImpl implements Organ
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("related".equals(fi.getName())) _related = null;
     _sdo.set(fi.getName(), obj);
   }
 

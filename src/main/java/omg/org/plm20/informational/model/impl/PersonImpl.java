@@ -112,6 +112,7 @@ public class PersonImpl extends PLMRootObjectImpl implements Person, GeneratedWr
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("preferredBusinessAddress".equals(fi.getName())) _preferredBusinessAddress = null;
     _sdo.set(fi.getName(), obj);
   }
 

@@ -154,6 +154,8 @@ public class PersonInOrganizationImpl extends PLMObjectImpl implements PersonInO
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("associatedOrganization".equals(fi.getName())) _associatedOrganization = null;
+    if ("location".equals(fi.getName())) _location = null;
     _sdo.set(fi.getName(), obj);
   }
 

@@ -94,6 +94,7 @@ public class PersonInOrganizationRelationshipImpl
    }
    
    public void  _set(FeatureInfo fi, Object obj){
+      if("related".equals(fi.getName())) _related = null;
       _sdo.set(fi.getName(),obj);
    }
   

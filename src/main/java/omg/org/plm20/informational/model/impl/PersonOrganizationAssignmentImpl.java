@@ -102,6 +102,7 @@ public class PersonOrganizationAssignmentImpl
    }
    
    public void  _set(FeatureInfo fi, Object obj){
+      if("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
       _sdo.set(fi.getName(),obj);
    }
   

@@ -120,6 +120,8 @@ public class PhysicalAssemblyRelationshipImpl
    }
    
    public void  _set(FeatureInfo fi, Object obj){
+      if("physicalComponent".equals(fi.getName())) _physicalComponent = null;
+      if("isRealizationOf".equals(fi.getName())) _isRealizationOf = null;
       _sdo.set(fi.getName(),obj);
    }
   

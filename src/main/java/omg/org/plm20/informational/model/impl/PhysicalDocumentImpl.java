@@ -75,7 +75,8 @@ public class PhysicalDocumentImpl
    }
    
    public void  _set(FeatureInfo fi, Object obj){
-      _sdo.set(fi.getName(),obj);
+      if("component".equals(fi.getName())) _component = null;
+      super._set(fi, obj);
    }
   
    public commonj.sdo.DataObject _getParentSDO(){

@@ -182,7 +182,7 @@ if ("aliasIdentification".equals(fi.getName())) return getAliasIdentification();
 if ("physicalInstanceTestResult".equals(fi.getName())) return getPhysicalInstanceTestResult();
 if ("simplePropertyAssociation".equals(fi.getName())) return getSimplePropertyAssociation();
      return super._get(fi);	}
-	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ _sdo.set(fi.getName(),obj);}
+	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ if ("isRealizationOf".equals(fi.getName())) _isRealizationOf = null; _sdo.set(fi.getName(),obj);}
 public DataObject _getParentSDO(){ try{ return _sdo.getDataObject("..");} catch(IllegalArgumentException e){ return null;}}
 public Object _getParent(){ try{return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));}catch(IllegalArgumentException e){return null;}}
 	public void _serialize(OutputStream stream){ PLMServicesUtil.serializeBO(_sdo, stream);}}

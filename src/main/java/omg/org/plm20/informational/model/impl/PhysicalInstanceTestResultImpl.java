@@ -121,7 +121,7 @@ if ("testResult".equals(fi.getName())) return getTestResult();
 if ("description".equals(fi.getName())) return getDescription();
 if ("documentAssignment".equals(fi.getName())) return getDocumentAssignment();
      return super._get(fi);	}
-	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ _sdo.set(fi.getName(),obj);}
+	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ if ("testActivity".equals(fi.getName())) _testActivity = null; if ("testResult".equals(fi.getName())) _testResult = null; _sdo.set(fi.getName(),obj);}
 public DataObject _getParentSDO(){ try{ return _sdo.getDataObject("..");} catch(IllegalArgumentException e){ return null;}}
 public Object _getParent(){ try{return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));}catch(IllegalArgumentException e){return null;}}
 	public void _serialize(OutputStream stream){ PLMServicesUtil.serializeBO(_sdo, stream);}}

@@ -32,7 +32,7 @@ public class PhysicalModelImpl extends PhysicalRepresentationImpl implements Phy
                                 classInfo = new ClassInfo("PhysicalModel", "Physical_model", "omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model", false, false, false, featureInfo);	  featureInfo.addAll(PhysicalRepresentationImpl._getFeatureInfo());}return classInfo;}
 	public Object _get(FeatureInfo fi){
      return super._get(fi);	}
-	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ _sdo.set(fi.getName(),obj);}
+	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ super._set(fi, obj);}
 public DataObject _getParentSDO(){ try{ return _sdo.getDataObject("..");} catch(IllegalArgumentException e){ return null;}}
 public Object _getParent(){ try{return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));}catch(IllegalArgumentException e){return null;}}
 	public void _serialize(OutputStream stream){ PLMServicesUtil.serializeBO(_sdo, stream);}}

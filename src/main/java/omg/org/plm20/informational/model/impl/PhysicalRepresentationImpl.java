@@ -32,7 +32,7 @@ public class PhysicalRepresentationImpl extends DocumentRepresentationImpl imple
                                 classInfo = new ClassInfo("PhysicalRepresentation", "Physical_representation", "omg.org.plm20.informational.model", "urn:omg.org/plm20/informational/model", true, false, false, featureInfo);	  featureInfo.addAll(DocumentRepresentationImpl._getFeatureInfo());}return classInfo;}
 	public Object _get(FeatureInfo fi){
      return super._get(fi);	}
-	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ _sdo.set(fi.getName(),obj);}
+	public Object _sdoGet(FeatureInfo fi){return _sdo.get(fi.getName());	}public void _set(FeatureInfo fi,Object obj){ super._set(fi, obj);}
 public DataObject _getParentSDO(){ try{ return _sdo.getDataObject("..");} catch(IllegalArgumentException e){ return null;}}
 public Object _getParent(){ try{return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));}catch(IllegalArgumentException e){return null;}}
 	public void _serialize(OutputStream stream){ PLMServicesUtil.serializeBO(_sdo, stream);}}

@@ -140,6 +140,7 @@ public class PlibPropertyReferenceImpl extends PLMRootObjectImpl implements Plib
 	
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("nameScope".equals(fi.getName())) _nameScope = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

@@ -126,6 +126,7 @@ public class ProcessOperationDefinitionRelationshipImpl extends PLMObjectImpl im
 	
 	@Override
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

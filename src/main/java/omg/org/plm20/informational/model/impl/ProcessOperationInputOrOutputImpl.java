@@ -138,6 +138,9 @@ public class ProcessOperationInputOrOutputImpl extends PLMObjectImpl implements 
 	}
 
 	public void _set(final FeatureInfo fi, final java.lang.Object obj) {
+        if ("element".equals(fi.getName())) _element = null;
+        if ("placement".equals(fi.getName())) _placement = null;
+        if ("concernedShape".equals(fi.getName())) _concernedShape = null;
         _sdo.set((fi.getName()), obj);
 	}
 

@@ -189,6 +189,8 @@ public class ProcessOperationOccurrenceImpl extends PLMObjectImpl implements omg
 	}
 
 	public void _set(final FeatureInfo fi, final java.lang.Object obj) {
+        if ("plan".equals(fi.getName())) _plan = null;
+        if ("isDefinedIn".equals(fi.getName())) _isDefinedIn = null;
         _sdo.set((fi.getName()), obj);
 	}
 

@@ -157,6 +157,9 @@ public class ProcessOperationOccurrenceRelationshipImpl extends PLMObjectImpl im
 	}
 
 	public void _set(final FeatureInfo fi, final java.lang.Object obj) {
+        if ("related".equals(fi.getName())) _related = null;
+        if ("waitingTime".equals(fi.getName())) _waitingTime = null;
+        if ("cycleTime".equals(fi.getName())) _cycleTime = null;
         _sdo.set((fi.getName()), obj);
 	}
 

@@ -179,6 +179,8 @@ public class ProcessOperationResourceAssignmentImpl extends PLMObjectImpl implem
     }
     
     public void _set(FeatureInfo fi, Object obj) {
+        if("resourceDefinition".equals(fi.getName())) _resourceDefinition = null;
+        if("placement".equals(fi.getName())) _placement = null;
         _sdo.set(fi.getName(), obj);
     }
     

@@ -211,6 +211,7 @@ public class ProcessPlanImpl extends PLMRootObjectImpl implements ProcessPlan, G
     }
     
     public void _set(FeatureInfo fi, Object obj) {
+        if("producedOutput".equals(fi.getName())) _producedOutput = null;
         _sdo.set(fi.getName(), obj);
     }
     

@@ -154,6 +154,7 @@ public class ProcessPlanRelationshipImpl extends PLMObjectImpl implements Proces
     }
     
     public void _set(FeatureInfo fi, Object obj) {
+        if("related".equals(fi.getName())) _related = null;
         _sdo.set(fi.getName(), obj);
     }
     

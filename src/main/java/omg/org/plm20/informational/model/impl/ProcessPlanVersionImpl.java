@@ -98,7 +98,7 @@ public class ProcessPlanVersionImpl extends ProcessPlanImpl implements ProcessPl
     }
     
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
     }
     
     public DataObject _getParentSDO() {

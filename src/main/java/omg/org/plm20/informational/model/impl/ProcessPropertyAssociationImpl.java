@@ -162,8 +162,7 @@ public class ProcessPropertyAssociationImpl
             (FeatureInfo    fi,
             Object          obj)
     {
-        _sdo.set
-            (fi.getName(),obj);
+        super._set(fi, obj);
     }
     public  DataObject  _getParentSDO
                     ()

@@ -148,8 +148,7 @@ public class ProcessStateRelationshipImpl
             (FeatureInfo    fi,
             Object          obj)
     {
-        _sdo.set
-            (fi.getName(),obj);
+        super._set(fi, obj);
     }
     public  DataObject  _getParentSDO
                     ()

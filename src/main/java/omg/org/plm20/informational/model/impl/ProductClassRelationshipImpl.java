@@ -160,6 +160,7 @@ return getDescription();
 		return this._sdo.get( fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("related".equals(fi.getName())) _related = null;
 		this._sdo.set( fi.getName(), obj);
 	}
 

@@ -222,6 +222,8 @@ return getDescription();
 		return this._sdo.get( fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("isInfluencedBy".equals(fi.getName())) _isInfluencedBy = null;
+		if ("isRelevantFor".equals(fi.getName())) _isRelevantFor = null;
 		this._sdo.set( fi.getName(), obj);
 	}
 

@@ -117,6 +117,7 @@ featureInfo.add(new FeatureInfo("product", "Product", omg.org.plm20.informationa
 		return this._sdo.get( fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("product".equals(fi.getName())) _product = null;
 		this._sdo.set( fi.getName(), obj);
 	}
 

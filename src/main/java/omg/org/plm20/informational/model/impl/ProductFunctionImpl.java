@@ -163,6 +163,7 @@ return getDescription();
 		return this._sdo.get( fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("isRelevantFor".equals(fi.getName())) _isRelevantFor = null;
 		this._sdo.set( fi.getName(), obj);
 	}
 

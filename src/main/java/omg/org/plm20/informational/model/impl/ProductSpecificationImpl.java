@@ -79,6 +79,7 @@ public class ProductSpecificationImpl extends ProductIdentificationImpl implemen
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if ("definingSpecification".equals(fi.getName())) _definingSpecification = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

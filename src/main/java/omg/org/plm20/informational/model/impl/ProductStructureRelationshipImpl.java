@@ -159,6 +159,7 @@ public class ProductStructureRelationshipImpl extends PLMObjectImpl implements
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

@@ -108,6 +108,7 @@ public class ProjectAssignmentImpl extends PLMObjectImpl implements
 	}
 	
 	public void _set(FeatureInfo fi, Object obj) {
+		if("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
 		_sdo.set(fi.getName(), obj);
 	}
 	

@@ -311,6 +311,10 @@ public class ProjectImpl extends PLMRootObjectImpl implements Project, Generated
 
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if ("actualStartDate".equals(fi.getName())) _actualStartDate = null;
+		if ("actualEndDate".equals(fi.getName())) _actualEndDate = null;
+		if ("plannedStartDate".equals(fi.getName())) _plannedStartDate = null;
+		if ("plannedEndDate".equals(fi.getName())) _plannedEndDate = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

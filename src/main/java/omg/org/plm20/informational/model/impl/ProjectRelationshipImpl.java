@@ -147,6 +147,7 @@ public class ProjectRelationshipImpl extends PLMObjectImpl implements ProjectRel
 
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -150,6 +150,8 @@ public class PropertyChangeImpl extends PLMObjectImpl implements PropertyChange,
 
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if ("addedProperty".equals(fi.getName())) _addedProperty = null;
+		if ("deletedProperty".equals(fi.getName())) _deletedProperty = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -207,6 +207,8 @@ public class PropertyImpl extends PLMRootObjectImpl implements Property, Generat
 
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("propertySource".equals(fi.getName())) _propertySource = null;
+    if ("allowedUnit".equals(fi.getName())) _allowedUnit = null;
     _sdo.set(fi.getName(), obj);
   }
 

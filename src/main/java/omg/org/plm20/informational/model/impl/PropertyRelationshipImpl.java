@@ -125,6 +125,7 @@ public class PropertyRelationshipImpl extends PLMObjectImpl implements PropertyR
 
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("related".equals(fi.getName())) _related = null;
     _sdo.set(fi.getName(), obj);
   }
 

@@ -122,6 +122,7 @@ public class PropertyValueAssociationImpl extends PLMObjectImpl implements Prope
 
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("validityContext".equals(fi.getName())) _validityContext = null;
     _sdo.set(fi.getName(), obj);
   }
 

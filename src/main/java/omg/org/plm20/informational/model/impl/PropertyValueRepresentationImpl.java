@@ -185,6 +185,8 @@ public class PropertyValueRepresentationImpl extends PLMObjectImpl implements Pr
   
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("globalUnit".equals(fi.getName())) _globalUnit = null;
+    if ("definition".equals(fi.getName())) _definition = null;
     _sdo.set(fi.getName(), obj);
   }
   

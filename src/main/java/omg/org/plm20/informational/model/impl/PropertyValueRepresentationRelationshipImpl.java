@@ -134,6 +134,7 @@ public class PropertyValueRepresentationRelationshipImpl extends PLMObjectImpl i
   
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("related".equals(fi.getName())) _related = null;
     _sdo.set(fi.getName(), obj);
   }
   

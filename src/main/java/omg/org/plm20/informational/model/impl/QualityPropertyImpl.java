@@ -66,7 +66,7 @@ public class QualityPropertyImpl extends PropertyImpl implements QualityProperty
   
   public void _set(FeatureInfo fi, Object obj)
   {
-    _sdo.set(fi.getName(), obj);
+    super._set(fi, obj);
   }
   
   public DataObject _getParentSDO() {

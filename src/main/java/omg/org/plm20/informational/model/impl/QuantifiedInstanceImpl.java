@@ -94,6 +94,7 @@ public class QuantifiedInstanceImpl extends ItemInstanceImpl implements Quantifi
   
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("quantity".equals(fi.getName())) _quantity = null;
     _sdo.set(fi.getName(), obj);
   }
   

@@ -147,6 +147,9 @@ public class RectangularSizeImpl extends PLMRootObjectImpl implements Rectangula
   
   public void _set(FeatureInfo fi, Object obj)
   {
+    if ("density".equals(fi.getName())) _density = null;
+    if ("width".equals(fi.getName())) _width = null;
+    if ("height".equals(fi.getName())) _height = null;
     _sdo.set(fi.getName(), obj);
   }
   

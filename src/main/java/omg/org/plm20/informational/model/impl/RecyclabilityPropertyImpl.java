@@ -74,7 +74,7 @@ public class RecyclabilityPropertyImpl extends PropertyImpl implements Recyclabi
 	// Default Setter
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 
 	// Get parent in SDO format

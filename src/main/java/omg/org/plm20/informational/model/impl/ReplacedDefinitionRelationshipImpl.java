@@ -116,7 +116,7 @@ public class ReplacedDefinitionRelationshipImpl extends ItemDefinitionRelationsh
 	// Default Setter
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 
 	// Get parent in SDO format

@@ -124,7 +124,8 @@ public class ReplacedUsageRelationshipImpl extends ItemInstanceRelationshipImpl 
 	// Default Setter
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		if ("usageContext".equals(fi.getName())) _usageContext = null;
+		super._set(fi, obj);
 	}
 
 	// Get parent in SDO format

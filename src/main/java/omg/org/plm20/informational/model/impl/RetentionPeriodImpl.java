@@ -198,6 +198,10 @@ public class RetentionPeriodImpl extends PLMRootObjectImpl implements RetentionP
 	// Default Setter
 	public void _set(FeatureInfo fi, Object obj)
 	{
+		if ("startDefinition".equals(fi.getName())) _startDefinition = null;
+		if ("earliestEndDefinition".equals(fi.getName())) _earliestEndDefinition = null;
+		if ("latestEndDefinition".equals(fi.getName())) _latestEndDefinition = null;
+		if ("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

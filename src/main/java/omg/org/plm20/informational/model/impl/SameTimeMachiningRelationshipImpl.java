@@ -124,7 +124,8 @@ public class SameTimeMachiningRelationshipImpl extends ItemInstanceRelationshipI
 	// Default Setter
 	public void _set(FeatureInfo fi, Object obj)
 	{
-		_sdo.set(fi.getName(), obj);
+		if ("placement".equals(fi.getName())) _placement = null;
+		super._set(fi, obj);
 	}
 
 	// Get parent in SDO format

@@ -124,6 +124,7 @@ public class SecurityClassificationImpl extends PLMObjectImpl implements Securit
 	@Override
 	public void _set( FeatureInfo fi, Object obj)
 	{
+		if("isAppliedTo".equals(fi.getName())) _isAppliedTo = null;
 		_sdo.set( fi.getName(), obj);
 	}
 

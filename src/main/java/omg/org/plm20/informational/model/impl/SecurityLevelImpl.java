@@ -129,6 +129,7 @@ public class SecurityLevelImpl extends PLMRootObjectImpl implements SecurityLeve
 	@Override
 	public void _set( FeatureInfo fi, Object obj)
 	{
+		if("usedClassificationSystem".equals(fi.getName())) _usedClassificationSystem = null;
 		_sdo.set( fi.getName(), obj);
 	}
 

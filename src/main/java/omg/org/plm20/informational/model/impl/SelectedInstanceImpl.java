@@ -111,6 +111,7 @@ public class SelectedInstanceImpl extends ItemInstanceImpl implements SelectedIn
 	@Override
 	public void _set( FeatureInfo fi, Object obj)
 	{
+		if("selectedQuantity".equals(fi.getName())) _selectedQuantity = null;
 		_sdo.set( fi.getName(), obj);
 	}
 

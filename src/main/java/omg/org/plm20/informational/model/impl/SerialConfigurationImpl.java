@@ -97,7 +97,7 @@ public class SerialConfigurationImpl extends ManufacturingConfigurationImpl impl
 	@Override
 	public void _set( FeatureInfo fi, Object obj)
 	{
-		_sdo.set( fi.getName(), obj);
+		super._set(fi, obj);
 	}
 
 	@Override

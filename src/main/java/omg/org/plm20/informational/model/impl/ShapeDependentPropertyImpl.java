@@ -152,6 +152,8 @@ public class ShapeDependentPropertyImpl extends PLMRootObjectImpl implements Sha
 	@Override
 	public void _set( FeatureInfo fi, Object obj)
 	{
+		if("describedElement".equals(fi.getName())) _describedElement = null;
+		if("isDefinedIn".equals(fi.getName())) _isDefinedIn = null;
 		_sdo.set( fi.getName(), obj);
 	}
 

@@ -107,6 +107,7 @@ public class ShapeDescriptionAssociationImpl extends PLMObjectImpl implements Sh
   }
   public void _set(FeatureInfo fi,Object obj)
   {
+    if ("definingGeometry".equals(fi.getName())) _definingGeometry = null;
     _sdo.set(fi.getName(), obj);
   }
   public DataObject _getParentSDO()

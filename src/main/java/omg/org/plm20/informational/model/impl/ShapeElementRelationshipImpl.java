@@ -171,6 +171,7 @@ public class ShapeElementRelationshipImpl extends PLMObjectImpl implements Shape
   }
   public void _set(FeatureInfo fi,Object obj)
   {
+    if ("related".equals(fi.getName())) _related = null;
     _sdo.set(fi.getName(), obj);
   }
   public DataObject _getParentSDO()

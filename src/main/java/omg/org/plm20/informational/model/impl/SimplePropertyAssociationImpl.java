@@ -114,6 +114,7 @@ public class SimplePropertyAssociationImpl extends PLMObjectImpl implements Simp
   }
   public void _set(FeatureInfo fi,Object obj)
   {
+    if ("specifiedValue".equals(fi.getName())) _specifiedValue = null;
     _sdo.set(fi.getName(), obj);
   }
   public DataObject _getParentSDO()

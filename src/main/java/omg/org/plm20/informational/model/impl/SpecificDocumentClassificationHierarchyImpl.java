@@ -79,6 +79,7 @@ public class SpecificDocumentClassificationHierarchyImpl extends PLMObjectImpl i
     }
 
 	public void _set(FeatureInfo fi, Object obj) {
+        if("subClassification".equals(fi.getName())) _subClassification = null;
         _sdo.set(fi.getName(), obj);	
 	}
 

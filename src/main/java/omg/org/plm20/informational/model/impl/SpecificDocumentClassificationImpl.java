@@ -114,6 +114,7 @@ public class SpecificDocumentClassificationImpl extends PLMRootObjectImpl implem
     }
 
 	public void _set(FeatureInfo fi, Object obj) {
+        if ("associatedDocument".equals(fi.getName())) _associatedDocument = null;
         _sdo.set(fi.getName(), obj);	
 	}
 

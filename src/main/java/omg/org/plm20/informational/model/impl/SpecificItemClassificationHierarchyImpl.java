@@ -79,6 +79,7 @@ public class SpecificItemClassificationHierarchyImpl extends PLMObjectImpl imple
     }
 
 	public void _set(FeatureInfo fi, Object obj) {
+        if("subClassification".equals(fi.getName())) _subClassification = null;
         _sdo.set(fi.getName(), obj);	
 	}
 

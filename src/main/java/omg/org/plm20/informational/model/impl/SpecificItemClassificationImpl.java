@@ -128,6 +128,7 @@ public class SpecificItemClassificationImpl extends PLMRootObjectImpl implements
     }
 
 	public void _set(FeatureInfo fi, Object obj) {
+        if ("associatedItem".equals(fi.getName())) _associatedItem = null;
         _sdo.set(fi.getName(), obj);	
 	}
 

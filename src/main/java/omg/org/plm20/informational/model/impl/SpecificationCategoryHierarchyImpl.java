@@ -75,6 +75,7 @@ public class SpecificationCategoryHierarchyImpl extends PLMObjectImpl implements
      }
 
      public void _set(FeatureInfo fi, Object obj){
+         if ("subCategory".equals(fi.getName())) _subCategory = null;
          _sdo.set(fi.getName(),obj);
      }
 

@@ -120,6 +120,7 @@ public class SpecificationExpressionImpl extends PLMRootObjectImpl implements Sp
      }
 
      public void _set(FeatureInfo fi, Object obj){
+         if ("operand".equals(fi.getName())) _operand = null;
          _sdo.set(fi.getName(),obj);
      }
 

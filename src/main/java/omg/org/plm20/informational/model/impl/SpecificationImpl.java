@@ -236,6 +236,7 @@ public class SpecificationImpl extends PLMRootObjectImpl implements Specificatio
 	 */
 	@Override
 	public void _set(FeatureInfo fi, Object obj) { 
+		if ("category".equals(fi.getName())) _category = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -157,6 +157,7 @@ public class SpecificationInclusionImpl extends PLMObjectImpl implements Specifi
 	 */
 	@Override
 	public void _set(FeatureInfo fi, Object obj) { 
+		if ("includedSpecification".equals(fi.getName())) _includedSpecification = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -164,6 +164,9 @@ public class SpecifiedInstanceImpl extends ItemInstanceImpl implements Specified
 	 */
 	@Override
 	public void _set(FeatureInfo fi, Object obj) { 
+		if("upperUsage".equals(fi.getName())) _upperUsage = null;
+		if("relatedInstance".equals(fi.getName())) _relatedInstance = null;
+		if("assemblyContext".equals(fi.getName())) _assemblyContext = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

@@ -98,7 +98,8 @@ public class SupplierSolutionImpl extends AlternativeSolutionImpl implements Sup
 
 	//@generated
 	public void _set(FeatureInfo fi, Object obj) { 
-		_sdo.set(fi.getName(), obj);
+		if ("supplier".equals(fi.getName())) _supplier = null;
+		super._set(fi, obj);
 	}
 
 	//@generated

@@ -78,7 +78,7 @@ public class TechnicalSolutionImpl extends AlternativeSolutionImpl implements Te
 
 	//@generated
 	public void _set(FeatureInfo fi, Object obj) { 
-		_sdo.set(fi.getName(), obj);
+		super._set(fi, obj);
 	}
 
 	//@generated

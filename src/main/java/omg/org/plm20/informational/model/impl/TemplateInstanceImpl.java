@@ -156,6 +156,9 @@ public class TemplateInstanceImpl extends DetailedModelElementImpl implements Te
 
 	//@generated
 	public void _set(FeatureInfo fi, Object obj) { 
+		if ("templateDefinition".equals(fi.getName())) _templateDefinition = null;
+		if ("origin".equals(fi.getName())) _origin = null;
+		if ("target".equals(fi.getName())) _target = null;
 		_sdo.set(fi.getName(), obj);
 	}
 

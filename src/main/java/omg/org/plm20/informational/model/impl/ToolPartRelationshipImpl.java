@@ -103,7 +103,8 @@ public class ToolPartRelationshipImpl extends ItemDefinitionRelationshipImpl imp
 
 	//@generated
 	public void _set(FeatureInfo fi, Object obj) { 
-		_sdo.set(fi.getName(), obj);
+		if ("placement".equals(fi.getName())) _placement = null;
+		super._set(fi, obj);
 	}
 
 	//@generated

@@ -152,6 +152,7 @@ public class TranslatableStringImpl implements TranslatableString, GeneratedWrap
     }
 
     public void _set(FeatureInfo fi, Object obj) {
+        if ("translations".equals(fi.getName())) _translations = null;
         _sdo.set(fi.getName(), obj);
     }
 

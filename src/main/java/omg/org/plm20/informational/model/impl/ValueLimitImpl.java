@@ -115,7 +115,7 @@ public class ValueLimitImpl extends ValueWithUnitImpl implements ValueLimit, Gen
 
     @Override
     public void _set(FeatureInfo fi, Object obj) {
-        _sdo.set(fi.getName(), obj);
+        super._set(fi, obj);
     }
 
     @Override

@@ -96,6 +96,7 @@ public class ValueListImpl extends PropertyValueImpl implements ValueList, Gener
 
     @Override
     public void _set(FeatureInfo fi, Object obj) {
+        if ("values".equals(fi.getName())) _values = null;
         _sdo.set(fi.getName(), obj);
     }
 

@@ -97,7 +97,7 @@ public class ValueRangeImpl extends ValueWithUnitImpl implements ValueRange, Gen
   }
 
   public void _set(FeatureInfo fi, Object obj) {
-    _sdo.set(fi.getName(), obj);
+    super._set(fi, obj);
   }
 
   public commonj.sdo.DataObject _getParentSDO() {

@@ -111,6 +111,7 @@ public class ValueWithUnitImpl extends PropertyValueImpl
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("unitComponent".equals(fi.getName())) _unitComponent = null;
     _sdo.set(fi.getName(), obj);
   }
 

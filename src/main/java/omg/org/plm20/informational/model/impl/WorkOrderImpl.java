@@ -169,6 +169,7 @@ public class WorkOrderImpl extends PLMRootObjectImpl implements
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("isControlling".equals(fi.getName())) _isControlling = null;
     _sdo.set(fi.getName(), obj);
   }
 

@@ -243,6 +243,8 @@ public class WorkRequestImpl extends PLMRootObjectImpl implements
   }
 
   public void _set(FeatureInfo fi, Object obj) {
+    if ("notifiedPerson".equals(fi.getName())) _notifiedPerson = null;
+    if ("scope".equals(fi.getName())) _scope = null;
     _sdo.set(fi.getName(), obj);
   }
 

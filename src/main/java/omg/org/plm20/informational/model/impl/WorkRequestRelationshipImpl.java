@@ -131,6 +131,7 @@ public class WorkRequestRelationshipImpl extends PLMObjectImpl implements WorkRe
 	@Override
 	public void _set(FeatureInfo fi, Object value)
 	{
+		if ("related".equals(fi.getName())) _related = null;
 		_sdo.set(fi.getName(), value);
 	}
 	
