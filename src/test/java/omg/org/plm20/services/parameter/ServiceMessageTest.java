@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CyclicBarrier;
 
 import omg.org.plm20.computational.core.CoreFactory;
 import omg.org.plm20.computational.core.PLMProperty;
@@ -84,6 +86,27 @@ public class ServiceMessageTest {
 			ids.add(PLMServicesUtil.getUniqueId());
 		}
 		assertEquals(1000, ids.size());
+	}
+
+	@Test
+	public void uniqueIdsAcrossThreads() throws Exception {
+		Set<String> ids = ConcurrentHashMap.newKeySet();
+		CyclicBarrier start = new CyclicBarrier(2);
+		Runnable take = () -> {
+			try {
+				start.await();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			for (int i = 0; i < 20000; i++) {
+				ids.add(PLMServicesUtil.getUniqueId());
+			}
+		};
+		Thread other = new Thread(take);
+		other.start();
+		take.run();
+		other.join();
+		assertEquals(40000, ids.size());
 	}
 
 	@Test
