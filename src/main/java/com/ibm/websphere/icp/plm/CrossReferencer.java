@@ -113,7 +113,7 @@ public class CrossReferencer
 	{
    			// Check if uid is unique for objects being added, if not add a validation record.
 		if((po.getUid() != null)&&(po.getUid().length() > 0)){
-			PLMObject pobj = (PLMObject)uidMap.get(po.getUid());
+			PLMObject pobj = uidMap.get(po.getUid());
 			if(pobj == null){
 				uidMap.put(po.getUid(), po);
 			}
@@ -202,7 +202,7 @@ public class CrossReferencer
 			List<IdrefUsage> uses = usageMap.get(uid);
 			if(uses == null){
 				uses = new ArrayList<IdrefUsage>();
-				uses.add(new IdrefUsage((PLMObject)po, fi));
+				uses.add(new IdrefUsage(po, fi));
 				usageMap.put(uid, uses);
 			}
 			else{
@@ -215,7 +215,7 @@ public class CrossReferencer
 						addEntry = false;
 					}
 				}
-				if(addEntry) uses.add(new IdrefUsage((PLMObject)po, fi));
+				if(addEntry) uses.add(new IdrefUsage(po, fi));
 			}
 		}
 		else{
@@ -225,7 +225,7 @@ public class CrossReferencer
 
     public PLMObject getPLMObjectByUid(String uid)
     {
-	if(uidMap != null) return (PLMObject)uidMap.get(uid);
+	if(uidMap != null) return uidMap.get(uid);
 	else return null;
     }
 
@@ -286,7 +286,7 @@ public class CrossReferencer
 
     private void addReference(String uid, boolean ignoreUnresolvableRefs, List result) throws UnresolvedUidException
     {
-		PLMObject po = (PLMObject)uidMap.get(uid);
+		PLMObject po = uidMap.get(uid);
 		if(po == null){
 			// Ignore unresolved reference if requested, otherwise throw exception.
 			if(!ignoreUnresolvableRefs){

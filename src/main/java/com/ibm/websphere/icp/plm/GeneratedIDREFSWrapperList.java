@@ -115,7 +115,7 @@ public class GeneratedIDREFSWrapperList<T> implements List<T> {
 	}
 
 	public T get(int index) {
-		String uid = (String)_list.get(index);
+		String uid = _list.get(index);
 		return (T)getPLMObject(uid);
 	}
 
@@ -170,7 +170,7 @@ public class GeneratedIDREFSWrapperList<T> implements List<T> {
 	}
 
 	public T remove(int index) {
-		String uid = (String)_list.remove(index);
+		String uid = _list.remove(index);
       	// update underlying sdo list
 		updateSDOList();
 
@@ -235,7 +235,7 @@ public class GeneratedIDREFSWrapperList<T> implements List<T> {
 	{
 		if(uid == null) return null;
 		// Use the local cache first, otherwise search for the uid and cache what is found.
-		PLMObject result = (PLMObject)_uidMap.get(uid);
+		PLMObject result = _uidMap.get(uid);
 		if((result == null)&&(uid != null)){
 			result = (PLMObject)PLMServicesIDREFUtil.findByUid(uid, _parent, _type);
 			if((result != null)&&(result.getUid() != null)) _uidMap.put(result.getUid(), result);
@@ -255,9 +255,9 @@ public class GeneratedIDREFSWrapperList<T> implements List<T> {
 			_sdoList.add(_list.get(0));
 		}
 		else if(_list.size() > 1){
-		   	StringBuffer sb = new StringBuffer((String)_list.get(0));
+		   	StringBuffer sb = new StringBuffer(_list.get(0));
 			for(int i=1;i<_list.size();i++){
-				sb.append(" "+(String)_list.get(i));
+				sb.append(" "+_list.get(i));
 			}
 			_sdoList.add(sb.toString());
 		}

@@ -543,7 +543,7 @@ public class ExtractUtil
           }
           for (Iterator iterator = objectsToRemove.iterator();iterator.hasNext();)
           {
-            l.remove( (Object)iterator.next() );
+            l.remove( iterator.next() );
           }
         }
       }
