@@ -64,10 +64,10 @@ public class PLMPropertyDescriptorImpl implements PLMPropertyDescriptor,Generate
 				_sdo.setBoolean("required",value);
 			}
 			public  java.util.List getEnabledWhenTrue() {
-			    return (java.util.List)_sdo.getList("enabledWhenTrue");
+			    return _sdo.getList("enabledWhenTrue");
 			}
 			public  java.util.List getEnabledWhenNotTrue() {
-			    return (java.util.List)_sdo.getList("enabledWhenNotTrue");
+			    return _sdo.getList("enabledWhenNotTrue");
 			}
 			public  java.lang.String getDisplayName() {
 			    return _sdo.getString("displayName");
@@ -144,7 +144,7 @@ featureInfo.add(new FeatureInfo("initialValue", "Initial_value", ClassInfo.CI_ST
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			return pobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {
@@ -154,7 +154,7 @@ featureInfo.add(new FeatureInfo("initialValue", "Initial_value", ClassInfo.CI_ST
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}

@@ -87,7 +87,7 @@ featureInfo.add(new FeatureInfo("value", "Value", ClassInfo.CI_STRING,false,true
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			return pobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {
@@ -97,7 +97,7 @@ featureInfo.add(new FeatureInfo("value", "Value", ClassInfo.CI_STRING,false,true
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}

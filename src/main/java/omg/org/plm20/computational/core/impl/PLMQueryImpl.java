@@ -69,7 +69,7 @@ public class PLMQueryImpl implements PLMQuery,GeneratedWrapperClass {
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			return pobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {
@@ -79,7 +79,7 @@ public class PLMQueryImpl implements PLMQuery,GeneratedWrapperClass {
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}

@@ -87,7 +87,7 @@ featureInfo.add(new FeatureInfo("id", "Id", ClassInfo.CI_STRING,false,false,fals
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			return pobj;
 		}
 		catch (java.lang.IllegalArgumentException e) {
@@ -97,7 +97,7 @@ featureInfo.add(new FeatureInfo("id", "Id", ClassInfo.CI_STRING,false,false,fals
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = (DataObject)_sdo.getDataObject("..");
+			DataObject pobj = _sdo.getDataObject("..");
 			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
 			return wobj;
 		}

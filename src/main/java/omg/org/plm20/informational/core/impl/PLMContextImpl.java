@@ -35,11 +35,11 @@ public class PLMContextImpl implements PLMContext, GeneratedWrapperClass {
 	}
 	
 	public XMLGregorianCalendar getIncomingTime() {
-		return MappingUtil.dateToGregorianCalendar(((DataObject)_sdo).getDate("incomingTime"));
+		return MappingUtil.dateToGregorianCalendar(_sdo.getDate("incomingTime"));
 	}
 
 	public void setIncomingTime(XMLGregorianCalendar value) {
-		((DataObject)_sdo).setDate("incomingTime", MappingUtil.gregorianCalendarToDate(value));
+		_sdo.setDate("incomingTime", MappingUtil.gregorianCalendarToDate(value));
 
 	}
 
@@ -70,26 +70,26 @@ public class PLMContextImpl implements PLMContext, GeneratedWrapperClass {
 
 	public Object _get(FeatureInfo fi) {
 		if("incomingTime".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		return null;
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

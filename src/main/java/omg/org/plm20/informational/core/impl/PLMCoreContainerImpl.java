@@ -32,29 +32,29 @@ public class PLMCoreContainerImpl implements PLMCoreContainer, GeneratedWrapperC
 	}
 	
 	public String getLang() {
-		return ((DataObject)_sdo).getString("lang");
+		return _sdo.getString("lang");
 	}
 
 	public void setLang(String value) {
-		((DataObject)_sdo).setString("lang", value);
+		_sdo.setString("lang", value);
 
 	}
 
 	public String getUid() {
-		return ((DataObject)_sdo).getString("uid");
+		return _sdo.getString("uid");
 	}
 
 	public void setUid(String value) {
-		((DataObject)_sdo).setString("uid", value);
+		_sdo.setString("uid", value);
 
 	}
 
 	public String getVersionId() {
-		return ((DataObject)_sdo).getString("versionId");
+		return _sdo.getString("versionId");
 	}
 
 	public void setVersionId(String value) {
-		((DataObject)_sdo).setString("versionId", value);
+		_sdo.setString("versionId", value);
 
 	}
 
@@ -87,32 +87,32 @@ public class PLMCoreContainerImpl implements PLMCoreContainer, GeneratedWrapperC
 
 	public Object _get(FeatureInfo fi) {
 		if("lang".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		if("uid".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		if("versionId".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		return null;
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

@@ -34,27 +34,27 @@ public class PLMMessageImpl implements PLMMessage, GeneratedWrapperClass {
 	}
 	
 	public PLMContext getPLMContext() {
-		return (PLMContext)PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject("pLMContext"));
+		return (PLMContext)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("pLMContext"));
 	}
 
 	public void setPLMContext(PLMContext value) {
 		if(value != null) {
-			((DataObject)_sdo).set("pLMContext", value._getSDO());
+			_sdo.set("pLMContext", value._getSDO());
 		} else {
-			((DataObject)_sdo).set("pLMContext", null);
+			_sdo.set("pLMContext", null);
 		}
 
 	}
 
 	public PLMCoreContainer getPLMCoreContainer() {
-		return (PLMCoreContainer)PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject("pLMCoreContainer"));
+		return (PLMCoreContainer)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("pLMCoreContainer"));
 	}
 
 	public void setPLMCoreContainer(PLMCoreContainer value) {
 		if(value != null) {
-			((DataObject)_sdo).set("pLMCoreContainer", value._getSDO());
+			_sdo.set("pLMCoreContainer", value._getSDO());
 		} else {
-			((DataObject)_sdo).set("pLMCoreContainer", null);
+			_sdo.set("pLMCoreContainer", null);
 		}
 
 	}
@@ -95,21 +95,21 @@ public class PLMMessageImpl implements PLMMessage, GeneratedWrapperClass {
 		return null;
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

@@ -32,20 +32,20 @@ public class PLMObjectImpl implements PLMObject, GeneratedWrapperClass {
 	}
 	
 	public byte[] getOpaqueServerData() {
-		return ((DataObject)_sdo).getBytes("opaqueServerData");
+		return _sdo.getBytes("opaqueServerData");
 	}
 
 	public void setOpaqueServerData(byte[] value) {
-		((DataObject)_sdo).setBytes("opaqueServerData", value);
+		_sdo.setBytes("opaqueServerData", value);
 
 	}
 
 	public String getUid() {
-		return ((DataObject)_sdo).getString("uid");
+		return _sdo.getString("uid");
 	}
 
 	public void setUid(String value) {
-		((DataObject)_sdo).setString("uid", value);
+		_sdo.setString("uid", value);
 
 	}
 
@@ -77,29 +77,29 @@ public class PLMObjectImpl implements PLMObject, GeneratedWrapperClass {
 
 	public Object _get(FeatureInfo fi) {
 		if("opaqueServerData".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		if("uid".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		return null;
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

@@ -41,7 +41,7 @@ public ActivityMethodImpl()
 
 public String getConsequence()
 {
-	return (String)_sdo.getString("consequence");
+	return _sdo.getString("consequence");
 }
 
 
@@ -132,7 +132,7 @@ public static ClassInfo _getClassInfoSt()
 public Object _get(FeatureInfo fi)
 {
 	if("consequence".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("description".equals(fi.getName())) {
 		return (Object)getDescription();

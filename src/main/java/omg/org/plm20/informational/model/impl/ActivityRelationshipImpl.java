@@ -37,7 +37,7 @@ public ActivityRelationshipImpl()
 
 public String getRelationType()
 {
-	return (String)_sdo.getString("relationType");
+	return _sdo.getString("relationType");
 }
 
 
@@ -113,7 +113,7 @@ public static ClassInfo _getClassInfoSt()
 public Object _get(FeatureInfo fi)
 {
 	if("relationType".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("related".equals(fi.getName())) {
 		return (Object)getRelated();

@@ -34,7 +34,7 @@ public AddressImpl()
 
 public String getInternalLocation()
 {
-	return (String)_sdo.getString("internalLocation");
+	return _sdo.getString("internalLocation");
 }
 
 
@@ -46,7 +46,7 @@ public void setInternalLocation(String value)
 
 public String getStreetNumber()
 {
-	return (String)_sdo.getString("streetNumber");
+	return _sdo.getString("streetNumber");
 }
 
 
@@ -58,7 +58,7 @@ public void setStreetNumber(String value)
 
 public String getStreet()
 {
-	return (String)_sdo.getString("street");
+	return _sdo.getString("street");
 }
 
 
@@ -70,7 +70,7 @@ public void setStreet(String value)
 
 public String getPostalBox()
 {
-	return (String)_sdo.getString("postalBox");
+	return _sdo.getString("postalBox");
 }
 
 
@@ -82,7 +82,7 @@ public void setPostalBox(String value)
 
 public String getTown()
 {
-	return (String)_sdo.getString("town");
+	return _sdo.getString("town");
 }
 
 
@@ -94,7 +94,7 @@ public void setTown(String value)
 
 public String getRegion()
 {
-	return (String)_sdo.getString("region");
+	return _sdo.getString("region");
 }
 
 
@@ -106,7 +106,7 @@ public void setRegion(String value)
 
 public String getPostalCode()
 {
-	return (String)_sdo.getString("postalCode");
+	return _sdo.getString("postalCode");
 }
 
 
@@ -118,7 +118,7 @@ public void setPostalCode(String value)
 
 public String getCountry()
 {
-	return (String)_sdo.getString("country");
+	return _sdo.getString("country");
 }
 
 
@@ -130,7 +130,7 @@ public void setCountry(String value)
 
 public String getFacsimileNumber()
 {
-	return (String)_sdo.getString("facsimileNumber");
+	return _sdo.getString("facsimileNumber");
 }
 
 
@@ -142,7 +142,7 @@ public void setFacsimileNumber(String value)
 
 public String getTelephoneNumber()
 {
-	return (String)_sdo.getString("telephoneNumber");
+	return _sdo.getString("telephoneNumber");
 }
 
 
@@ -154,7 +154,7 @@ public void setTelephoneNumber(String value)
 
 public String getElectronicMailAddress()
 {
-	return (String)_sdo.getString("electronicMailAddress");
+	return _sdo.getString("electronicMailAddress");
 }
 
 
@@ -166,7 +166,7 @@ public void setElectronicMailAddress(String value)
 
 public String getTelexNumber()
 {
-	return (String)_sdo.getString("telexNumber");
+	return _sdo.getString("telexNumber");
 }
 
 
@@ -218,40 +218,40 @@ public static ClassInfo _getClassInfoSt()
 public Object _get(FeatureInfo fi)
 {
 	if("internalLocation".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("streetNumber".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("street".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("postalBox".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("town".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("region".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("postalCode".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("country".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("facsimileNumber".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("telephoneNumber".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("electronicMailAddress".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("telexNumber".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else {
 		return super._get(fi);

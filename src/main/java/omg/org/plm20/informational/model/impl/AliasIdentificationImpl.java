@@ -37,7 +37,7 @@ public AliasIdentificationImpl()
 
 public String getAliasId()
 {
-	return (String)_sdo.getString("aliasId");
+	return _sdo.getString("aliasId");
 }
 
 
@@ -49,7 +49,7 @@ public void setAliasId(String value)
 
 public String getAliasVersionId()
 {
-	return (String)_sdo.getString("aliasVersionId");
+	return _sdo.getString("aliasVersionId");
 }
 
 
@@ -126,10 +126,10 @@ public static ClassInfo _getClassInfoSt()
 public Object _get(FeatureInfo fi)
 {
 	if("aliasId".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("aliasVersionId".equals(fi.getName())) {
-		return (Object)_sdo.get(fi.getName());
+		return _sdo.get(fi.getName());
 		}
 	else if("aliasScope".equals(fi.getName())) {
 		return (Object)getAliasScope();

@@ -76,7 +76,7 @@ public class AlternativeSolutionImpl extends ComplexProductImpl implements
 	
 	public List<Configuration> getConfiguration() {
 		if (_configuration == null) {
-			_configuration = new GeneratedWrapperList<Configuration>((List)_sdo.getList("configuration"));
+			_configuration = new GeneratedWrapperList<Configuration>(_sdo.getList("configuration"));
 		}
 
 		return _configuration;

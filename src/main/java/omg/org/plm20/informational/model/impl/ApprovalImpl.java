@@ -152,7 +152,7 @@ public class ApprovalImpl extends PLMObjectImpl implements
 	
 	public List<ApprovalRelationship> getApprovalRelationship() {
 		if (_approvalRelationship == null) {
-			_approvalRelationship = new GeneratedWrapperList<ApprovalRelationship>((List)_sdo.getList("approvalRelationship"));
+			_approvalRelationship = new GeneratedWrapperList<ApprovalRelationship>(_sdo.getList("approvalRelationship"));
 		}
 
 		return _approvalRelationship;
@@ -162,7 +162,7 @@ public class ApprovalImpl extends PLMObjectImpl implements
 	
 	public List<DocumentAssignment> getDocumentAssignment() {
 		if (_documentAssignment == null) {
-			_documentAssignment = new GeneratedWrapperList<DocumentAssignment>((List)_sdo.getList("documentAssignment"));
+			_documentAssignment = new GeneratedWrapperList<DocumentAssignment>(_sdo.getList("documentAssignment"));
 		}
 
 		return _documentAssignment;

@@ -222,7 +222,7 @@ public class ApprovalRelationshipImpl extends PLMObjectImpl
    */
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+      return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
     } catch (IllegalArgumentException iae) {
       return null;
     }

@@ -247,7 +247,7 @@ public class ApprovalStatusImpl extends PLMRootObjectImpl
    */
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+      return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
     } catch (IllegalArgumentException iae) {
       return null;
     }

@@ -191,7 +191,7 @@ public class AssemblyComponentRelationshipImpl
    */
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+      return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
     } catch (IllegalArgumentException iae) {
       return null;
     }

@@ -144,7 +144,7 @@ public class AssemblyDefinitionImpl extends DesignDisciplineItemDefinitionImpl
    */
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+      return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
     } catch (IllegalArgumentException iae) {
       return null;
     }

@@ -202,7 +202,7 @@ public class AssemblySubstituteRelationshipImpl extends PLMObjectImpl
    */
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+      return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
     } catch (IllegalArgumentException iae) {
       return null;
     }

@@ -30,7 +30,7 @@ public class DocumentAssignmentImpl extends PLMObjectImpl implements DocumentAss
 	}
 
 	public String getRole() {
-		return (String) _sdo.getString("role");
+		return _sdo.getString("role");
 	}
 
 	public void setRole(String value) {

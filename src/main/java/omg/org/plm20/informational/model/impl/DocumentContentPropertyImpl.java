@@ -31,7 +31,7 @@ public class DocumentContentPropertyImpl extends PLMRootObjectImpl implements Do
 	}
 
 	public String getDetailLevel() {
-		return (String) _sdo.getString("detailLevel");
+		return _sdo.getString("detailLevel");
 	}
 
 	public void setDetailLevel(String value) {
@@ -39,7 +39,7 @@ public class DocumentContentPropertyImpl extends PLMRootObjectImpl implements Do
 	}
 
 	public String getGeometryType() {
-		return (String) _sdo.getString("geometryType");
+		return _sdo.getString("geometryType");
 	}
 
 	public void setGeometryType(String value) {

@@ -27,7 +27,7 @@ public class DocumentCreationPropertyImpl extends PLMRootObjectImpl implements D
 	}
 
 	public String getCreatingSystem() {
-		return (String) _sdo.getString("creatingSystem");
+		return _sdo.getString("creatingSystem");
 	}
 
 	public void setCreatingSystem(String value) {
@@ -35,7 +35,7 @@ public class DocumentCreationPropertyImpl extends PLMRootObjectImpl implements D
 	}
 
 	public String getOperatingSystem() {
-		return (String) _sdo.getString("operatingSystem");
+		return _sdo.getString("operatingSystem");
 	}
 
 	public void setOperatingSystem(String value) {
@@ -43,7 +43,7 @@ public class DocumentCreationPropertyImpl extends PLMRootObjectImpl implements D
 	}
 
 	public String getCreatingInterface() {
-		return (String) _sdo.getString("creatingInterface");
+		return _sdo.getString("creatingInterface");
 	}
 
 	public void setCreatingInterface(String value) {

@@ -79,7 +79,7 @@ public class DocumentSizePropertyImpl extends PLMRootObjectImpl implements Docum
 			featureInfo.addAll(PLMRootObjectImpl._getFeatureInfo());
 			featureInfo.add( new FeatureInfo(	"fileSize",
 					"File_size", 
-					(ClassInfo)ValueWithUnitImpl._getClassInfoSt(),
+					ValueWithUnitImpl._getClassInfoSt(),
 					false,
 					false,
 					true,
@@ -89,7 +89,7 @@ public class DocumentSizePropertyImpl extends PLMRootObjectImpl implements Docum
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"pageCount",
 					"Page_count", 
-					(ClassInfo)ValueWithUnitImpl._getClassInfoSt(),
+					ValueWithUnitImpl._getClassInfoSt(),
 					false,
 					false,
 					true,

@@ -93,7 +93,7 @@ public class DocumentStructureImpl extends PLMObjectImpl implements DocumentStru
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"related",
 					"Related", 
-					(ClassInfo)DocumentRepresentationImpl._getClassInfoSt(),
+					DocumentRepresentationImpl._getClassInfoSt(),
 					false,
 					true,
 					true,
@@ -103,7 +103,7 @@ public class DocumentStructureImpl extends PLMObjectImpl implements DocumentStru
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"description",
 					"Description", 
-					(ClassInfo)TranslatableStringImpl._getClassInfoSt(),
+					TranslatableStringImpl._getClassInfoSt(),
 					false,
 					false,
 					true,

@@ -89,7 +89,7 @@ public class DocumentTypePropertyImpl extends PLMRootObjectImpl implements Docum
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"usedClassificationSystem",
 					"Used_classification_system", 
-					(ClassInfo)ClassificationSystemImpl._getClassInfoSt(),
+					ClassificationSystemImpl._getClassInfoSt(),
 					false,
 					false,
 					true,
@@ -99,7 +99,7 @@ public class DocumentTypePropertyImpl extends PLMRootObjectImpl implements Docum
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"aliasIdentification",
 					"Alias_identification", 
-					(ClassInfo)AliasIdentificationImpl._getClassInfoSt(),
+					AliasIdentificationImpl._getClassInfoSt(),
 					true,
 					false,
 					true,

@@ -112,7 +112,7 @@ public class DocumentVersionImpl extends PLMObjectImpl implements DocumentVersio
 			featureInfo.addAll(PLMObjectImpl._getFeatureInfo());
 			featureInfo.add( new FeatureInfo(	"id",
 												"Id", 
-												(ClassInfo)ClassInfo.CI_STRING,
+												ClassInfo.CI_STRING,
 												false,
 												true,
 												false,
@@ -122,7 +122,7 @@ public class DocumentVersionImpl extends PLMObjectImpl implements DocumentVersio
 												classInfo));
 			featureInfo.add( new FeatureInfo(	"description",
 					"Description", 
-					(ClassInfo)TranslatableStringImpl._getClassInfoSt(),
+					TranslatableStringImpl._getClassInfoSt(),
 					false,
 					false,
 					true,
@@ -132,7 +132,7 @@ public class DocumentVersionImpl extends PLMObjectImpl implements DocumentVersio
 					classInfo));
 			featureInfo.add( new FeatureInfo(	"documentRepresentation",
 												"Document_representation", 
-												(ClassInfo)DocumentRepresentationImpl._getClassInfoSt(),
+												DocumentRepresentationImpl._getClassInfoSt(),
 												true,
 												false,
 												true,
@@ -142,7 +142,7 @@ public class DocumentVersionImpl extends PLMObjectImpl implements DocumentVersio
 												classInfo));
 			featureInfo.add( new FeatureInfo(	"aliasIdentification",
 												"Alias_identification", 
-												(ClassInfo)AliasIdentificationImpl._getClassInfoSt(),
+												AliasIdentificationImpl._getClassInfoSt(),
 												true,
 												false,
 												true,
@@ -152,7 +152,7 @@ public class DocumentVersionImpl extends PLMObjectImpl implements DocumentVersio
 												classInfo));
 			featureInfo.add( new FeatureInfo(	"documentVersionRelationship",
 												"Document_version_relationship", 
-												(ClassInfo)DocumentVersionRelationshipImpl._getClassInfoSt(),
+												DocumentVersionRelationshipImpl._getClassInfoSt(),
 												true,
 												false,
 												true,

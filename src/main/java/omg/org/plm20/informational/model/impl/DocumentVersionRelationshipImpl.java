@@ -176,7 +176,7 @@ public class DocumentVersionRelationshipImpl  extends PLMObjectImpl
 	 */
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (IllegalArgumentException iae) {
 			return null;

@@ -142,7 +142,7 @@ public class DurationImpl  extends PLMRootObjectImpl
 	 */
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (IllegalArgumentException iae) {
 			return null;

@@ -104,7 +104,7 @@ public class DurationPropertyImpl  extends PropertyImpl
 	 */
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (IllegalArgumentException iae) {
 			return null;

@@ -159,7 +159,7 @@ public class EffectivityAssignmentImpl  extends PLMObjectImpl
 	 */
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (IllegalArgumentException iae) {
 			return null;

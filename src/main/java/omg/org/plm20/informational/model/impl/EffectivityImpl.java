@@ -83,7 +83,7 @@ else
 
 	public Duration getPeriod() {
 		if (_period == null)
-			_period = (Duration)PLMServicesIDREFUtil.findDuration(_sdo, (String)_sdo.getString("period"));
+			_period = (Duration)PLMServicesIDREFUtil.findDuration(_sdo, _sdo.getString("period"));
 		return _period;
 	}
 
@@ -100,7 +100,7 @@ else
 
 	public EventOrDateSelect getStartDefinition() {
 		if (_startDefinition == null)
-			_startDefinition = (EventOrDateSelect)PLMServicesIDREFUtil.findEventOrDateSelect(_sdo, (String)_sdo.getString("startDefinition"));
+			_startDefinition = (EventOrDateSelect)PLMServicesIDREFUtil.findEventOrDateSelect(_sdo, _sdo.getString("startDefinition"));
 		return _startDefinition;
 	}
 
@@ -117,7 +117,7 @@ else
 
 	public EventOrDateSelect getEndDefinition() {
 		if (_endDefinition == null)
-			_endDefinition = (EventOrDateSelect)PLMServicesIDREFUtil.findEventOrDateSelect(_sdo, (String)_sdo.getString("endDefinition"));
+			_endDefinition = (EventOrDateSelect)PLMServicesIDREFUtil.findEventOrDateSelect(_sdo, _sdo.getString("endDefinition"));
 		return _endDefinition;
 	}
 

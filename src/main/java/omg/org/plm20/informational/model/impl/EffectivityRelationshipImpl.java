@@ -39,7 +39,7 @@ public class EffectivityRelationshipImpl extends omg.org.plm20.informational.cor
 	private Effectivity _related;
 	public Effectivity getRelated() {
 		if (_related == null) 
-			_related = (Effectivity)PLMServicesIDREFUtil.findEffectivity(_sdo, (String)_sdo.getString("related"));
+			_related = (Effectivity)PLMServicesIDREFUtil.findEffectivity(_sdo, _sdo.getString("related"));
 		return _related;
 	}
 	public void setRelated (Effectivity value) {

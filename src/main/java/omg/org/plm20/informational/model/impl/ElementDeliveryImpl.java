@@ -32,7 +32,7 @@ public class ElementDeliveryImpl extends omg.org.plm20.informational.core.impl.P
 
 	public ValueWithUnit getQuantity() {
 		if (_quantity == null)
-			_quantity = (ValueWithUnit)PLMServicesIDREFUtil.findValueWithUnit(_sdo, (String)_sdo.getString("quantity"));
+			_quantity = (ValueWithUnit)PLMServicesIDREFUtil.findValueWithUnit(_sdo, _sdo.getString("quantity"));
 		return _quantity;
 	}
 
@@ -49,7 +49,7 @@ public class ElementDeliveryImpl extends omg.org.plm20.informational.core.impl.P
 
 	public Organization getDestination() {
 		if (_destination == null)
-			_destination = (Organization)PLMServicesIDREFUtil.findOrganization(_sdo, (String)_sdo.getString("destination"));
+			_destination = (Organization)PLMServicesIDREFUtil.findOrganization(_sdo, _sdo.getString("destination"));
 		return _destination;
 	}
 

@@ -45,7 +45,7 @@ public class EventReferenceImpl extends omg.org.plm20.informational.core.impl.PL
 
 	public Duration getOffset() {
 		if (_offset == null)
-			_offset = (Duration)PLMServicesIDREFUtil.findDuration(_sdo, (String)_sdo.getString("offset"));
+			_offset = (Duration)PLMServicesIDREFUtil.findDuration(_sdo, _sdo.getString("offset"));
 		return _offset;
 	}
 
@@ -61,7 +61,7 @@ public class EventReferenceImpl extends omg.org.plm20.informational.core.impl.PL
 	private GeneralOrganizationalDataSelect _eventContext;
 	public GeneralOrganizationalDataSelect getEventContext() {
 		if (_eventContext == null) 
-			_eventContext = (GeneralOrganizationalDataSelect)PLMServicesIDREFUtil.findGeneralOrganizationalDataSelect(_sdo, (String)_sdo.getString("eventContext"));
+			_eventContext = (GeneralOrganizationalDataSelect)PLMServicesIDREFUtil.findGeneralOrganizationalDataSelect(_sdo, _sdo.getString("eventContext"));
 		return _eventContext;
 	}
 	public void setEventContext (GeneralOrganizationalDataSelect value) {

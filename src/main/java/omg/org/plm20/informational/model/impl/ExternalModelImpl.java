@@ -55,7 +55,7 @@ public class ExternalModelImpl extends PLMObjectImpl implements ExternalModel, G
     
     public CartesianCoordinateSpace getIsDefinedIn() {
         if(this._isDefinedIn==null) {
-            _isDefinedIn = (CartesianCoordinateSpace)PLMServicesIDREFUtil.findCartesianCoordinateSpace(this._sdo,(String)this._sdo.getString(_isDefinedInRole));
+            _isDefinedIn = (CartesianCoordinateSpace)PLMServicesIDREFUtil.findCartesianCoordinateSpace(this._sdo,this._sdo.getString(_isDefinedInRole));
         }
         return this._isDefinedIn;
     }

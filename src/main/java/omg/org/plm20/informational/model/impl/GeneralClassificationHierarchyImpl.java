@@ -38,7 +38,7 @@ public class GeneralClassificationHierarchyImpl extends PLMObjectImpl implements
     
     public GeneralClassification getSubClassification() {
         if(this._subClassification==null) {
-            _subClassification = (GeneralClassification)PLMServicesIDREFUtil.findGeneralClassification(this._sdo,(String)this._sdo.getString(_subClassificationRole));
+            _subClassification = (GeneralClassification)PLMServicesIDREFUtil.findGeneralClassification(this._sdo,this._sdo.getString(_subClassificationRole));
         }
         return this._subClassification;
     }

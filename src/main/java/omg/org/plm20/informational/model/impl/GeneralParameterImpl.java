@@ -25,7 +25,7 @@ public class GeneralParameterImpl extends PLMObjectImpl implements omg.org.plm20
    * @return value of parameterRole
    */
   public java.lang.String getParameterRole() {
-    return (java.lang.String)_sdo.getString("parameterRole");
+    return _sdo.getString("parameterRole");
   }
 
   /**
@@ -43,7 +43,7 @@ public class GeneralParameterImpl extends PLMObjectImpl implements omg.org.plm20
    * @return value of parameterValue
    */
   public omg.org.plm20.informational.model.FeatureParameter getParameterValue() {
-    return (omg.org.plm20.informational.model.FeatureParameter)com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject("parameterValue"));
+    return (omg.org.plm20.informational.model.FeatureParameter)com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("parameterValue"));
   }
 
   /**
@@ -120,7 +120,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("parameterValue", "Par
    {
      try
      {
-       return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+       return _sdo.getDataObject("..");
      }
      catch (IllegalArgumentException e)
      {
@@ -133,7 +133,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("parameterValue", "Par
    {
      try
      {
-       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
      }
      catch (IllegalArgumentException e)
      {

@@ -23,7 +23,7 @@ public class GeneralPropertyImpl extends PropertyImpl implements omg.org.plm20.i
    * @return value of propertyType
    */
   public java.lang.String getPropertyType() {
-    return (java.lang.String)_sdo.getString("propertyType");
+    return _sdo.getString("propertyType");
   }
 
   /**
@@ -91,7 +91,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyType", "Prope
    {
      try
      {
-       return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+       return _sdo.getDataObject("..");
      }
      catch (IllegalArgumentException e)
      {
@@ -104,7 +104,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyType", "Prope
    {
      try
      {
-       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
      }
      catch (IllegalArgumentException e)
      {

@@ -23,7 +23,7 @@ public class GeneralShapeDependentPropertyImpl extends ShapeDependentPropertyImp
    * @return value of propertyType
    */
   public java.lang.String getPropertyType() {
-    return (java.lang.String)_sdo.getString("propertyType");
+    return _sdo.getString("propertyType");
   }
 
   /**
@@ -157,7 +157,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyValue", "Prop
    {
      try
      {
-       return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+       return _sdo.getDataObject("..");
      }
      catch (IllegalArgumentException e)
      {
@@ -170,7 +170,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("propertyValue", "Prop
    {
      try
      {
-       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
      }
      catch (IllegalArgumentException e)
      {

@@ -29,7 +29,7 @@ public class GeometricModelImpl extends PLMRootObjectImpl implements omg.org.plm
    * @return value of modelId
    */
   public java.lang.String getModelId() {
-    return (java.lang.String)_sdo.getString("modelId");
+    return _sdo.getString("modelId");
   }
 
   /**
@@ -73,7 +73,7 @@ public class GeometricModelImpl extends PLMRootObjectImpl implements omg.org.plm
    * @return value of description
    */
   public omg.org.plm20.informational.model.TranslatableString getDescription() {
-    return (omg.org.plm20.informational.model.TranslatableString)com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject("description"));
+    return (omg.org.plm20.informational.model.TranslatableString)com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("description"));
   }
 
   /**
@@ -230,7 +230,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("geometricModelRelatio
    {
      try
      {
-       return (commonj.sdo.DataObject)_sdo.getDataObject("..");
+       return _sdo.getDataObject("..");
      }
      catch (IllegalArgumentException e)
      {
@@ -243,7 +243,7 @@ featureInfo.add(new com.ibm.websphere.icp.plm.FeatureInfo("geometricModelRelatio
    {
      try
      {
-       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType((commonj.sdo.DataObject)_sdo.getDataObject(".."));
+       return com.ibm.websphere.icp.plm.util.PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
      }
      catch (IllegalArgumentException e)
      {

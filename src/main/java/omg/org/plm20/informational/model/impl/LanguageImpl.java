@@ -81,12 +81,12 @@ public class LanguageImpl extends PLMRootObjectImpl implements Language, Generat
          
         if ("languageCode".equals(fi.getName()))
         {
-                return((Object) _sdo.get(fi.getName()));                   
+                return(_sdo.get(fi.getName()));                   
         }
          
         if ("countryCode".equals(fi.getName()))
         {
-                return((Object) _sdo.get(fi.getName()));                   
+                return(_sdo.get(fi.getName()));                   
         }
         
         return (super._get(fi));

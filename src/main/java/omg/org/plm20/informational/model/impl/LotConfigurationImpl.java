@@ -91,7 +91,7 @@ public class LotConfigurationImpl extends ManufacturingConfigurationImpl impleme
          
         if ("lotId".equals(fi.getName()))
         {
-                return((Object) _sdo.get(fi.getName()));                   
+                return(_sdo.get(fi.getName()));                   
         }
          
         if ("lotSize".equals(fi.getName()))

@@ -38,7 +38,7 @@ public class MatingDefinitionImpl extends DesignDisciplineItemDefinitionImpl imp
 	
 	public List<MatedItemAssociation> getMatedItems() {
         if (_matedItems == null) {
-            _matedItems = new GeneratedWrapperList<MatedItemAssociation>((List) _sdo.getList("matedItems"));
+            _matedItems = new GeneratedWrapperList<MatedItemAssociation>(_sdo.getList("matedItems"));
         }
         return _matedItems;
     }
@@ -111,7 +111,7 @@ public class MatingDefinitionImpl extends DesignDisciplineItemDefinitionImpl imp
         
 	public DataObject _getParentSDO() {
         try {
-            return (DataObject)_sdo.getDataObject("..");
+            return _sdo.getDataObject("..");
         }
         catch (IllegalArgumentException ex) {
             return null;
@@ -120,7 +120,7 @@ public class MatingDefinitionImpl extends DesignDisciplineItemDefinitionImpl imp
 	
 	public Object _getParent() {
         try {
-            return (Object)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
         }
         catch (IllegalArgumentException ex) {
             return null;

@@ -128,7 +128,7 @@ public class ModelPropertyAssociationImpl extends PLMObjectImpl implements Model
         
 	public DataObject _getParentSDO() {
         try {
-            return (DataObject)_sdo.getDataObject("..");
+            return _sdo.getDataObject("..");
         }
         catch (IllegalArgumentException ex) {
             return null;
@@ -137,7 +137,7 @@ public class ModelPropertyAssociationImpl extends PLMObjectImpl implements Model
 	
 	public Object _getParent() {
         try {
-            return (Object)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
         }
         catch (IllegalArgumentException ex) {
             return null;

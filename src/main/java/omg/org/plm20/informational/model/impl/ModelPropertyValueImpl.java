@@ -59,7 +59,7 @@ public class ModelPropertyValueImpl extends PLMRootObjectImpl implements ModelPr
 	private List<ModelPropertyAssociation> _modelPropertyAssocation = null;
 	public List<ModelPropertyAssociation> getModelPropertyAssocation() {
         if (_modelPropertyAssocation == null) {
-            _modelPropertyAssocation = new GeneratedWrapperList<ModelPropertyAssociation>((List)_sdo.getList("modelPropertyAssocation"));
+            _modelPropertyAssocation = new GeneratedWrapperList<ModelPropertyAssociation>(_sdo.getList("modelPropertyAssocation"));
         }
         return _modelPropertyAssocation;
     }
@@ -147,7 +147,7 @@ public class ModelPropertyValueImpl extends PLMRootObjectImpl implements ModelPr
         
 	public DataObject _getParentSDO() {
         try {
-            return (DataObject)_sdo.getDataObject("..");
+            return _sdo.getDataObject("..");
         }
         catch (IllegalArgumentException ex) {
             return null;
@@ -156,7 +156,7 @@ public class ModelPropertyValueImpl extends PLMRootObjectImpl implements ModelPr
 	
 	public Object _getParent() {
         try {
-            return (Object)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
         }
         catch (IllegalArgumentException ex) {
             return null;

@@ -103,7 +103,7 @@ public class MomentsOfInertiaImpl extends ShapeDependentPropertyImpl implements 
 
 	public DataObject _getParentSDO() {
 		try {
-			return (DataObject) _sdo.getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException ex) {
 			return null;
 		}
@@ -111,7 +111,7 @@ public class MomentsOfInertiaImpl extends ShapeDependentPropertyImpl implements 
 
 	public Object _getParent() {
 		try {
-			return (Object) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException ex) {
 			return null;
 		}

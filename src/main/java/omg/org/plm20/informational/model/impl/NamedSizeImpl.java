@@ -118,7 +118,7 @@ public class NamedSizeImpl extends RectangularSizeImpl implements NamedSize, Gen
         
 	public DataObject _getParentSDO() {
         try {
-            return (DataObject)_sdo.getDataObject("..");
+            return _sdo.getDataObject("..");
         }
         catch (IllegalArgumentException ex) {
             return null;
@@ -127,7 +127,7 @@ public class NamedSizeImpl extends RectangularSizeImpl implements NamedSize, Gen
 	
 	public Object _getParent() {
         try {
-            return (Object)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
+            return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
         }
         catch (IllegalArgumentException ex) {
             return null;

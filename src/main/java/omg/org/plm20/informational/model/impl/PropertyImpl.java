@@ -118,7 +118,7 @@ public class PropertyImpl extends PLMRootObjectImpl implements Property, Generat
   public List<AliasIdentification> getAliasIdentification()
   {
     if (_aliasIdentification == null)
-      _aliasIdentification = new GeneratedWrapperList<AliasIdentification>((List)_sdo.getList("aliasIdentification"));
+      _aliasIdentification = new GeneratedWrapperList<AliasIdentification>(_sdo.getList("aliasIdentification"));
     return _aliasIdentification;
   }
 
@@ -128,7 +128,7 @@ public class PropertyImpl extends PLMRootObjectImpl implements Property, Generat
   public List<DocumentAssignment> getDocumentAssignment()
   {
     if (_documentAssignment == null)
-      _documentAssignment = new GeneratedWrapperList<DocumentAssignment>((List)_sdo.getList("documentAssignment"));
+      _documentAssignment = new GeneratedWrapperList<DocumentAssignment>(_sdo.getList("documentAssignment"));
     return _documentAssignment;
   }
 
@@ -138,7 +138,7 @@ public class PropertyImpl extends PLMRootObjectImpl implements Property, Generat
   public List<PropertyRelationship> getPropertyRelationship()
   {
     if (_propertyRelationship == null)
-      _propertyRelationship = new GeneratedWrapperList<PropertyRelationship>((List)_sdo.getList("propertyRelationship"));
+      _propertyRelationship = new GeneratedWrapperList<PropertyRelationship>(_sdo.getList("propertyRelationship"));
     return _propertyRelationship;
   }
 

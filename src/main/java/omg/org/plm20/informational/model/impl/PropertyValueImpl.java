@@ -48,7 +48,7 @@ public class PropertyValueImpl extends PLMRootObjectImpl implements PropertyValu
   public List<PropertyValueRepresentation> getPropertyValueRepresentation()
   {
     if (_propertyValueRepresentation == null)
-      _propertyValueRepresentation = new GeneratedWrapperList<PropertyValueRepresentation>((List)_sdo.getList("propertyValueRepresentation"));
+      _propertyValueRepresentation = new GeneratedWrapperList<PropertyValueRepresentation>(_sdo.getList("propertyValueRepresentation"));
     return _propertyValueRepresentation;
   }
 

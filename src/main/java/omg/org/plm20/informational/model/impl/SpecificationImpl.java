@@ -101,7 +101,7 @@ public class SpecificationImpl extends PLMRootObjectImpl implements Specificatio
     
     public SpecificationCategory getCategory() {
         if(_category == null)
-            _category = (SpecificationCategory)PLMServicesIDREFUtil.findSpecificationCategory(_sdo, (String)_sdo.getString("category"));
+            _category = (SpecificationCategory)PLMServicesIDREFUtil.findSpecificationCategory(_sdo, _sdo.getString("category"));
         return _category;
     }
 

@@ -55,7 +55,7 @@ public class SpecificationInclusionImpl extends PLMObjectImpl implements Specifi
     
     public SpecificationOperandSelect getIncludedSpecification() {
         if(_includedSpecification == null)
-            _includedSpecification = (SpecificationOperandSelect)PLMServicesIDREFUtil.findSpecificationOperandSelect(_sdo, (String)_sdo.getString("includedSpecification"));
+            _includedSpecification = (SpecificationOperandSelect)PLMServicesIDREFUtil.findSpecificationOperandSelect(_sdo, _sdo.getString("includedSpecification"));
         return _includedSpecification;
     }
 

@@ -41,7 +41,7 @@ public class SpecifiedInstanceImpl extends ItemInstanceImpl implements Specified
     
     public ItemInstance getUpperUsage() {
         if(_upperUsage == null)
-            _upperUsage = (ItemInstance)PLMServicesIDREFUtil.findItemInstance(_sdo, (String)_sdo.getString("upperUsage"));
+            _upperUsage = (ItemInstance)PLMServicesIDREFUtil.findItemInstance(_sdo, _sdo.getString("upperUsage"));
         return _upperUsage;
     }
 
@@ -57,7 +57,7 @@ public class SpecifiedInstanceImpl extends ItemInstanceImpl implements Specified
     
     public ItemInstance getRelatedInstance() {
         if(_relatedInstance == null)
-            _relatedInstance = (ItemInstance)PLMServicesIDREFUtil.findItemInstance(_sdo, (String)_sdo.getString("relatedInstance"));
+            _relatedInstance = (ItemInstance)PLMServicesIDREFUtil.findItemInstance(_sdo, _sdo.getString("relatedInstance"));
         return _relatedInstance;
     }
 
@@ -73,7 +73,7 @@ public class SpecifiedInstanceImpl extends ItemInstanceImpl implements Specified
     
     public AssemblyDefinition getAssemblyContext() {
         if(_assemblyContext == null)
-            _assemblyContext = (AssemblyDefinition)PLMServicesIDREFUtil.findAssemblyDefinition(_sdo, (String)_sdo.getString("assemblyContext"));
+            _assemblyContext = (AssemblyDefinition)PLMServicesIDREFUtil.findAssemblyDefinition(_sdo, _sdo.getString("assemblyContext"));
         return _assemblyContext;
     }
 

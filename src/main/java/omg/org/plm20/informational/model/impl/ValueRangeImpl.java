@@ -22,7 +22,7 @@ public class ValueRangeImpl extends ValueWithUnitImpl implements ValueRange, Gen
 
   public ValueRangeImpl() {
     _sdo =
-        (DataObject) DataFactory.INSTANCE.create(
+        DataFactory.INSTANCE.create(
             "urn:omg.org/plm20/informational/model", "Value_range");
     setUid(PLMServicesUtil.getUniqueId());
 
@@ -111,7 +111,7 @@ public class ValueRangeImpl extends ValueWithUnitImpl implements ValueRange, Gen
 
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo
+      return PLMServicesUtil.getPLMServicesType(_sdo
           .getDataObject("..")); //$NON-NLS-1$
     } catch (IllegalArgumentException e) {
       // it's OK -- we don't have a container

@@ -25,7 +25,7 @@ public class ValueWithUnitImpl extends PropertyValueImpl
 
   public ValueWithUnitImpl() {
     _sdo =
-        (DataObject) DataFactory.INSTANCE.create(
+        DataFactory.INSTANCE.create(
             "urn:omg.org/plm20/informational/model", "Value_with_unit");
     setUid(PLMServicesUtil.getUniqueId());
 
@@ -126,7 +126,7 @@ public class ValueWithUnitImpl extends PropertyValueImpl
 
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo
+      return PLMServicesUtil.getPLMServicesType(_sdo
           .getDataObject("..")); //$NON-NLS-1$
     } catch (IllegalArgumentException e) {
       // it's OK -- we don't have a container

@@ -37,7 +37,7 @@ public class WorkOrderImpl extends PLMRootObjectImpl implements
 
   public WorkOrderImpl() {
     _sdo =
-        (DataObject) DataFactory.INSTANCE.create(
+        DataFactory.INSTANCE.create(
             "urn:omg.org/plm20/informational/model", "Work_order");
     setUid(PLMServicesUtil.getUniqueId());
 
@@ -184,7 +184,7 @@ public class WorkOrderImpl extends PLMRootObjectImpl implements
 
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo
+      return PLMServicesUtil.getPLMServicesType(_sdo
           .getDataObject("..")); //$NON-NLS-1$
     } catch (IllegalArgumentException e) {
       // it's OK -- we don't have a container

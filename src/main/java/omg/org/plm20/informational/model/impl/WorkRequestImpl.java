@@ -40,7 +40,7 @@ public class WorkRequestImpl extends PLMRootObjectImpl implements
 
   public WorkRequestImpl() {
     _sdo =
-        (DataObject) DataFactory.INSTANCE.create(
+        DataFactory.INSTANCE.create(
             "urn:omg.org/plm20/informational/model", "Work_request");
     setUid(PLMServicesUtil.getUniqueId());
 
@@ -259,7 +259,7 @@ public class WorkRequestImpl extends PLMRootObjectImpl implements
 
   public Object _getParent() {
     try {
-      return (Object) PLMServicesUtil.getPLMServicesType(_sdo
+      return PLMServicesUtil.getPLMServicesType(_sdo
           .getDataObject("..")); //$NON-NLS-1$
     } catch (IllegalArgumentException e) {
       // it's OK -- we don't have a container

@@ -47,7 +47,7 @@ public class WorkRequestRelationshipImpl extends PLMObjectImpl implements WorkRe
 	public WorkRequest getRelated()
 	{
 		if (_related == null)
-			_related = (WorkRequest)(PLMServicesIDREFUtil.findWorkRequest(_sdo, (String)_sdo.getString("related"))); //$NON-NLS-1$
+			_related = (WorkRequest)(PLMServicesIDREFUtil.findWorkRequest(_sdo, _sdo.getString("related"))); //$NON-NLS-1$
 		return _related;
 	}
 	
@@ -63,7 +63,7 @@ public class WorkRequestRelationshipImpl extends PLMObjectImpl implements WorkRe
 	
 	public TranslatableString getDescription()
 	{
-		return (TranslatableString)PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("description") ); //$NON-NLS-1$
+		return (TranslatableString)PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("description") ); //$NON-NLS-1$
 	}
 	
 	public void setDescription(TranslatableString value)
@@ -115,9 +115,9 @@ public class WorkRequestRelationshipImpl extends PLMObjectImpl implements WorkRe
 		if ("relationType".equals(fi.getName()))
 			return (String)_sdo.get(fi.getName()); //$NON-NLS-1$
 		if ("related".equals(fi.getName()))
-			return (WorkRequest)getRelated();
+			return getRelated();
 		if ("description".equals(fi.getName()))
-			return (TranslatableString)getDescription();
+			return getDescription();
 		
 		return super._get(fi);
 	}
@@ -149,7 +149,7 @@ public class WorkRequestRelationshipImpl extends PLMObjectImpl implements WorkRe
 	public Object _getParent()
 	{
 		try {
-			return (Object)PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("..")); //$NON-NLS-1$
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("..")); //$NON-NLS-1$
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

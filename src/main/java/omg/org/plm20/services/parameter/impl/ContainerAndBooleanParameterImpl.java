@@ -37,7 +37,7 @@ public class ContainerAndBooleanParameterImpl
 
   public ContainerAndBooleanParameterImpl()
   {
-    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Container_and_boolean_parameter");
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Container_and_boolean_parameter");
   }
 
   public boolean getFillResultList()
@@ -53,7 +53,7 @@ public class ContainerAndBooleanParameterImpl
 
   public PLMCoreContainer getData()
   {
-    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("data"));
+    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("data"));
   }
 
   public void setData(PLMCoreContainer value)
@@ -136,7 +136,7 @@ public class ContainerAndBooleanParameterImpl
   {
     try
     {
-      return (DataObject)_sdo.getDataObject("..");
+      return _sdo.getDataObject("..");
     }
     catch (IllegalArgumentException iae)
     {
@@ -148,7 +148,7 @@ public class ContainerAndBooleanParameterImpl
   {
     try
     {
-      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
     }
     catch (IllegalArgumentException iae)
     {

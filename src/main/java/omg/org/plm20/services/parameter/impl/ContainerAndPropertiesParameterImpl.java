@@ -40,12 +40,12 @@ public class ContainerAndPropertiesParameterImpl
 
   public ContainerAndPropertiesParameterImpl()
   {
-    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Container_and_properties_parameter");
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Container_and_properties_parameter");
   }
 
   public PLMCoreContainer getData()
   {
-    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("data"));
+    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("data"));
   }
 
   public void setData(PLMCoreContainer value)
@@ -141,7 +141,7 @@ public class ContainerAndPropertiesParameterImpl
   {
     try
     {
-      return (DataObject)_sdo.getDataObject("..");
+      return _sdo.getDataObject("..");
     }
     catch (IllegalArgumentException iae)
     {
@@ -153,7 +153,7 @@ public class ContainerAndPropertiesParameterImpl
   {
     try
     {
-      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
     }
     catch (IllegalArgumentException iae)
     {

@@ -37,12 +37,12 @@ public class CoreContainerParameterImpl
 
   public CoreContainerParameterImpl()
   {
-    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Core_container_parameter");
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Core_container_parameter");
   }
 
   public PLMCoreContainer getReturn()
   {
-    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("return"));
+    return (PLMCoreContainer) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("return"));
   }
 
   public void setReturn(PLMCoreContainer value)
@@ -121,7 +121,7 @@ public class CoreContainerParameterImpl
   {
     try
     {
-      return (DataObject)_sdo.getDataObject("..");
+      return _sdo.getDataObject("..");
     }
     catch (IllegalArgumentException iae)
     {
@@ -133,7 +133,7 @@ public class CoreContainerParameterImpl
   {
     try
     {
-      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
     }
     catch (IllegalArgumentException iae)
     {

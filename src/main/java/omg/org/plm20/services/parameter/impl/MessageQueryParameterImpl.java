@@ -37,12 +37,12 @@ public class MessageQueryParameterImpl
 
   public MessageQueryParameterImpl()
   {
-    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Message_query_parameter");
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Message_query_parameter");
   }
 
   public PLMMessageQuery getQuery()
   {
-    return (PLMMessageQuery) PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("query"));
+    return (PLMMessageQuery) PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("query"));
   }
 
   public void setQuery(PLMMessageQuery value)
@@ -121,7 +121,7 @@ public class MessageQueryParameterImpl
   {
     try
     {
-      return (DataObject)_sdo.getDataObject("..");
+      return _sdo.getDataObject("..");
     }
     catch (IllegalArgumentException iae)
     {
@@ -133,7 +133,7 @@ public class MessageQueryParameterImpl
   {
     try
     {
-      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
     }
     catch (IllegalArgumentException iae)
     {

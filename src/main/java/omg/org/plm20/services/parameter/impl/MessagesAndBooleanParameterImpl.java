@@ -38,7 +38,7 @@ public class MessagesAndBooleanParameterImpl
 
   public MessagesAndBooleanParameterImpl()
   {
-    _sdo = (DataObject) DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Messages_and_boolean_parameter");
+    _sdo = DataFactory.INSTANCE.create("urn:omg.org/plm20/services/parameter", "Messages_and_boolean_parameter");
   }
 
   public boolean getFillResultList()
@@ -132,7 +132,7 @@ public class MessagesAndBooleanParameterImpl
   {
     try
     {
-      return (DataObject)_sdo.getDataObject("..");
+      return _sdo.getDataObject("..");
     }
     catch (IllegalArgumentException iae)
     {
@@ -144,7 +144,7 @@ public class MessagesAndBooleanParameterImpl
   {
     try
     {
-      return PLMServicesUtil.getPLMServicesType( (DataObject)_sdo.getDataObject("..") );
+      return PLMServicesUtil.getPLMServicesType( _sdo.getDataObject("..") );
     }
     catch (IllegalArgumentException iae)
     {

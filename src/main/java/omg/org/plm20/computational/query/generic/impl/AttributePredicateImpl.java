@@ -24,7 +24,7 @@ public class AttributePredicateImpl extends PredicateImpl implements
   
 
   public String getAttributeName() {
-    return (String)_sdo.getString("attributeName");
+    return _sdo.getString("attributeName");
   }
 
   
@@ -35,7 +35,7 @@ public class AttributePredicateImpl extends PredicateImpl implements
   
 
   public String getAttributeValue() {
-    return (String)_sdo.getString("attributeValue");
+    return _sdo.getString("attributeValue");
   }
 
   

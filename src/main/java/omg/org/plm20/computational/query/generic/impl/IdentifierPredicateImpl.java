@@ -24,7 +24,7 @@ public class IdentifierPredicateImpl extends PredicateImpl implements
   
 
   public String getIdentifierName() {
-    return (String)_sdo.getString("identifierName");
+    return _sdo.getString("identifierName");
   }
 
   
@@ -35,7 +35,7 @@ public class IdentifierPredicateImpl extends PredicateImpl implements
   
 
   public String getIdentifierValue() {
-    return (String)_sdo.getString("identifierValue");
+    return _sdo.getString("identifierValue");
   }
 
   
@@ -46,7 +46,7 @@ public class IdentifierPredicateImpl extends PredicateImpl implements
   
 
   public String getIdentifierScope() {
-    return (String)_sdo.getString("identifierScope");
+    return _sdo.getString("identifierScope");
   }
 
   

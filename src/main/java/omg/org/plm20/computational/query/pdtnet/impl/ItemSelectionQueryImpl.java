@@ -146,14 +146,14 @@ public class ItemSelectionQueryImpl extends PdtnetQueryImpl implements ItemSelec
 	
 	public DataObject _getParentSDO(){
 		try {
-			return (DataObject)_sdo.getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent(){ 
 		try {
-			return PLMServicesUtil.getPLMServicesType((DataObject)_sdo.getDataObject("..")); 
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject("..")); 
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

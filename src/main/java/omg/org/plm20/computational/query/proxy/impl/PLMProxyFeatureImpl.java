@@ -61,7 +61,7 @@ public class PLMProxyFeatureImpl implements PLMProxyFeature, GeneratedWrapperCla
 	 */
 	public String getName() {
 
-		return ((String) _sdo.getString("name"));
+		return _sdo.getString("name");
 	}
 
 	/** 

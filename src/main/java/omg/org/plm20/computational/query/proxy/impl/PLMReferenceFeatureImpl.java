@@ -43,7 +43,7 @@ public class PLMReferenceFeatureImpl extends PLMProxyFeatureImpl implements PLMR
 	 */
 	public List getValue() {
     
-		return ((List) _sdo.getList("value"));
+		return _sdo.getList("value");
 	}
 
 
@@ -56,7 +56,7 @@ public class PLMReferenceFeatureImpl extends PLMProxyFeatureImpl implements PLMR
 	 */
 	public boolean getInverse() {
 
-		return ((boolean) _sdo.getBoolean("inverse"));
+		return _sdo.getBoolean("inverse");
 	}
 
 	/** 

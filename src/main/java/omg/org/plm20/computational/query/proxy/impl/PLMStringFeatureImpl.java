@@ -43,7 +43,7 @@ public class PLMStringFeatureImpl extends PLMProxyFeatureImpl implements PLMStri
 	 */
 	public String getValue() {
 
-		return ((String) _sdo.getString("value"));
+		return _sdo.getString("value");
 	}
 
 	/** 

@@ -44,7 +44,7 @@ public class ProxyQueryImpl extends ConcatenatableQueryImpl implements ProxyQuer
 	 */
 	public String getUid() {
 
-		return ((String) _sdo.getString("uid"));
+		return _sdo.getString("uid");
 	}
 
 	/** 
@@ -66,7 +66,7 @@ public class ProxyQueryImpl extends ConcatenatableQueryImpl implements ProxyQuer
 	 */
 	public byte[] getOpaqueServerData() {
 
-		return ((byte[]) _sdo.getBytes("opaqueServerData"));
+		return _sdo.getBytes("opaqueServerData");
 	}
 
 	/** 

@@ -30,7 +30,7 @@ public class ActivityElementQueryImpl extends SpecificQueryImpl implements Activ
 
 
     public String getRole() {
-        return (java.lang.String)_sdo.getString("role");
+        return _sdo.getString("role");
     }
 
     public void setRole( String value ) {

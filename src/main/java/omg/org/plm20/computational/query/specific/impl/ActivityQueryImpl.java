@@ -33,7 +33,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
 
 
     public String getActivityType() {
-        return (java.lang.String)_sdo.getString("activityType");
+        return _sdo.getString("activityType");
     }
 
     public void setActivityType( String value ) {
@@ -41,7 +41,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getId() {
-        return (java.lang.String)_sdo.getString("id");
+        return _sdo.getString("id");
     }
 
     public void setId( String value ) {
@@ -49,7 +49,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getIdScope() {
-        return (java.lang.String)_sdo.getString("idScope");
+        return _sdo.getString("idScope");
     }
 
     public void setIdScope( String value ) {
@@ -57,7 +57,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getStatus() {
-        return (java.lang.String)_sdo.getString("status");
+        return _sdo.getString("status");
     }
 
     public void setStatus( String value ) {
@@ -65,7 +65,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getResolvedRequestId() {
-        return (java.lang.String)_sdo.getString("resolvedRequestId");
+        return _sdo.getString("resolvedRequestId");
     }
 
     public void setResolvedRequestId( String value ) {
@@ -73,7 +73,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getConcernedOrganizationId() {
-        return (java.lang.String)_sdo.getString("concernedOrganizationId");
+        return _sdo.getString("concernedOrganizationId");
     }
 
     public void setConcernedOrganizationId( String value ) {
@@ -81,7 +81,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getSupplyingOrganizationId() {
-        return (java.lang.String)_sdo.getString("supplyingOrganizationId");
+        return _sdo.getString("supplyingOrganizationId");
     }
 
     public void setSupplyingOrganizationId( String value ) {
@@ -89,7 +89,7 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public String getRequestorId() {
-        return (java.lang.String)_sdo.getString("requestorId");
+        return _sdo.getString("requestorId");
     }
 
     public void setRequestorId( String value ) {
@@ -97,83 +97,83 @@ public class ActivityQueryImpl extends SpecificQueryImpl implements ActivityQuer
     }
 
     public XMLGregorianCalendar getFromRequestorDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("fromRequestorDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("fromRequestorDate"));
     }
 
     public void setFromRequestorDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("fromRequestorDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("fromRequestorDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getTillRequestorDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("tillRequestorDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("tillRequestorDate"));
     }
 
     public void setTillRequestorDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("tillRequestorDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("tillRequestorDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getFromActualEndDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("fromActualEndDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("fromActualEndDate"));
     }
 
     public void setFromActualEndDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("fromActualEndDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("fromActualEndDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getTillActualEndDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("tillActualEndDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("tillActualEndDate"));
     }
 
     public void setTillActualEndDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("tillActualEndDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("tillActualEndDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getFromPlannedEndDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("fromPlannedEndDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("fromPlannedEndDate"));
     }
 
     public void setFromPlannedEndDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("fromPlannedEndDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("fromPlannedEndDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getTillPlannedEndDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("tillPlannedEndDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("tillPlannedEndDate"));
     }
 
     public void setTillPlannedEndDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("tillPlannedEndDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("tillPlannedEndDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getFromActualStartDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("fromActualStartDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("fromActualStartDate"));
     }
 
     public void setFromActualStartDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("fromActualStartDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("fromActualStartDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getTillActualStartDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("tillActualStartDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("tillActualStartDate"));
     }
 
     public void setTillActualStartDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("tillActualStartDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("tillActualStartDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getFromPlannedStartDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("fromPlannedStartDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("fromPlannedStartDate"));
     }
 
     public void setFromPlannedStartDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("fromPlannedStartDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("fromPlannedStartDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public XMLGregorianCalendar getTillPlannedStartDate() {
-        return MappingUtil.dateToGregorianCalendar((java.util.Date)_sdo.getDate("tillPlannedStartDate"));
+        return MappingUtil.dateToGregorianCalendar(_sdo.getDate("tillPlannedStartDate"));
     }
 
     public void setTillPlannedStartDate( XMLGregorianCalendar value ) {
-        _sdo.setDate("tillPlannedStartDate", MappingUtil.gregorianCalendarToDate((XMLGregorianCalendar)value));
+        _sdo.setDate("tillPlannedStartDate", MappingUtil.gregorianCalendarToDate(value));
     }
 
     public boolean getInternal() {

@@ -22,7 +22,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     public EffectivityQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Effectivity_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Effectivity_query");
         
     }
 
@@ -30,7 +30,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     
     public String getId() {
     
-       return (java.lang.String)_sdo.getString("id");
+       return _sdo.getString("id");
     }
     
     public void setId(String value) {
@@ -40,7 +40,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public String getIdScope() {
     
-       return (java.lang.String)_sdo.getString("idScope");
+       return _sdo.getString("idScope");
     }
     
     public void setIdScope(String value) {
@@ -50,7 +50,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public String getVersionId() {
     
-       return (java.lang.String)_sdo.getString("versionId");
+       return _sdo.getString("versionId");
     }
     
     public void setVersionId(String value) {
@@ -60,7 +60,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public String getEffectivityContext() {
     
-       return (java.lang.String)_sdo.getString("effectivityContext");
+       return _sdo.getString("effectivityContext");
     }
     
     public void setEffectivityContext(String value) {
@@ -70,7 +70,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public boolean getAddPeriod() {
     
-       return (boolean)_sdo.getBoolean("addPeriod");
+       return _sdo.getBoolean("addPeriod");
     }
     
     public void setAddPeriod(boolean value) {
@@ -80,7 +80,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public boolean getAddStartDefinition() {
     
-       return (boolean)_sdo.getBoolean("addStartDefinition");
+       return _sdo.getBoolean("addStartDefinition");
     }
     
     public void setAddStartDefinition(boolean value) {
@@ -90,7 +90,7 @@ public class EffectivityQueryImpl extends SpecificQueryImpl implements Effectivi
     }
     public boolean getAddEndDefinition() {
     
-       return (boolean)_sdo.getBoolean("addEndDefinition");
+       return _sdo.getBoolean("addEndDefinition");
     }
     
     public void setAddEndDefinition(boolean value) {

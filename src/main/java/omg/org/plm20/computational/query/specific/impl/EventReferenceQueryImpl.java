@@ -22,7 +22,7 @@ public class EventReferenceQueryImpl extends SpecificQueryImpl implements EventR
     public EventReferenceQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Event_reference_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Event_reference_query");
         
     }
 
@@ -30,7 +30,7 @@ public class EventReferenceQueryImpl extends SpecificQueryImpl implements EventR
     
     public String getType() {
     
-       return (java.lang.String)_sdo.getString("type");
+       return _sdo.getString("type");
     }
     
     public void setType(String value) {
@@ -40,7 +40,7 @@ public class EventReferenceQueryImpl extends SpecificQueryImpl implements EventR
     }
     public boolean getAddEventContext() {
     
-       return (boolean)_sdo.getBoolean("addEventContext");
+       return _sdo.getBoolean("addEventContext");
     }
     
     public void setAddEventContext(boolean value) {
@@ -50,7 +50,7 @@ public class EventReferenceQueryImpl extends SpecificQueryImpl implements EventR
     }
     public boolean getAddOffset() {
     
-       return (boolean)_sdo.getBoolean("addOffset");
+       return _sdo.getBoolean("addOffset");
     }
     
     public void setAddOffset(boolean value) {

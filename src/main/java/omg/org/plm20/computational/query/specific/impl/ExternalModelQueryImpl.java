@@ -22,7 +22,7 @@ public class ExternalModelQueryImpl extends SpecificQueryImpl implements Externa
     public ExternalModelQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "External_model_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "External_model_query");
         
     }
 
@@ -30,7 +30,7 @@ public class ExternalModelQueryImpl extends SpecificQueryImpl implements Externa
     
     public String getModelId() {
     
-       return (java.lang.String)_sdo.getString("modelId");
+       return _sdo.getString("modelId");
     }
     
     public void setModelId(String value) {

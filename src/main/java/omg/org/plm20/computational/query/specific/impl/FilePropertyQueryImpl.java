@@ -22,7 +22,7 @@ public class FilePropertyQueryImpl extends SpecificQueryImpl implements FileProp
     public FilePropertyQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "File_property_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "File_property_query");
         
     }
 

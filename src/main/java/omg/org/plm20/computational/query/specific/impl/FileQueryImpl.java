@@ -22,7 +22,7 @@ public class FileQueryImpl extends SpecificQueryImpl implements FileQuery, Gener
     public FileQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "File_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "File_query");
         
     }
 
@@ -30,7 +30,7 @@ public class FileQueryImpl extends SpecificQueryImpl implements FileQuery, Gener
     
     public String getFileId() {
     
-       return (java.lang.String)_sdo.getString("fileId");
+       return _sdo.getString("fileId");
     }
     
     public void setFileId(String value) {
@@ -40,7 +40,7 @@ public class FileQueryImpl extends SpecificQueryImpl implements FileQuery, Gener
     }
     public String getVersionId() {
     
-       return (java.lang.String)_sdo.getString("versionId");
+       return _sdo.getString("versionId");
     }
     
     public void setVersionId(String value) {
@@ -50,7 +50,7 @@ public class FileQueryImpl extends SpecificQueryImpl implements FileQuery, Gener
     }
     public String getDocumentTypeName() {
     
-       return (java.lang.String)_sdo.getString("documentTypeName");
+       return _sdo.getString("documentTypeName");
     }
     
     public void setDocumentTypeName(String value) {

@@ -22,7 +22,7 @@ public class GeometricModelRelationshipQueryImpl extends RelationshipQueryImpl i
     public GeometricModelRelationshipQueryImpl() {
 
         super();
-        _sdo = (commonj.sdo.DataObject) (com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Geometric_model_relationship_query"));
+        _sdo = com.ibm.websphere.sca.sdo.DataFactory.INSTANCE.create("urn:omg.org/plm20/computational/query/specific", "Geometric_model_relationship_query");
         
     }
 

@@ -27,7 +27,7 @@ public class ItemClassificationQueryImpl extends SpecificQueryImpl implements It
 
  
  	public String getClassificationName() {
- 		return (String)_sdo.getString("classificationName");
+ 		return _sdo.getString("classificationName");
  	}
 
 

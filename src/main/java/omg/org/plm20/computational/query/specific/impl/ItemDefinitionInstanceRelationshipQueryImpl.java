@@ -27,7 +27,7 @@ public class ItemDefinitionInstanceRelationshipQueryImpl extends RelationshipQue
 
  
  	public String getRelationshipTypeName() {
- 		return (String)_sdo.getString("relationshipTypeName");
+ 		return _sdo.getString("relationshipTypeName");
  	}
 
 
@@ -37,7 +37,7 @@ public class ItemDefinitionInstanceRelationshipQueryImpl extends RelationshipQue
 
 
  	public String getProductIdentificationUid() {
- 		return (String)_sdo.getString("productIdentificationUid");
+ 		return _sdo.getString("productIdentificationUid");
  	}
 
 

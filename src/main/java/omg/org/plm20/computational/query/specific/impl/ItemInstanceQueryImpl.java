@@ -27,7 +27,7 @@ public class ItemInstanceQueryImpl extends QueryWithRelatingTypePredicateImpl im
 
  
  	public String getId() {
- 		return (String)_sdo.getString("id");
+ 		return _sdo.getString("id");
  	}
 
 
@@ -37,7 +37,7 @@ public class ItemInstanceQueryImpl extends QueryWithRelatingTypePredicateImpl im
 
 
  	public String getIdScope() {
- 		return (String)_sdo.getString("idScope");
+ 		return _sdo.getString("idScope");
  	}
 
 
@@ -47,7 +47,7 @@ public class ItemInstanceQueryImpl extends QueryWithRelatingTypePredicateImpl im
 
 
  	public String getName() {
- 		return (String)_sdo.getString("name");
+ 		return _sdo.getString("name");
  	}
 
 
@@ -57,7 +57,7 @@ public class ItemInstanceQueryImpl extends QueryWithRelatingTypePredicateImpl im
 
 
  	public String getNameLanguage() {
- 		return (String)_sdo.getString("nameLanguage");
+ 		return _sdo.getString("nameLanguage");
  	}
 
 

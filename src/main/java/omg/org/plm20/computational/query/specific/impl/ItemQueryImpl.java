@@ -27,7 +27,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
  
  	public String getId() {
- 		return (String)_sdo.getString("id");
+ 		return _sdo.getString("id");
  	}
 
 
@@ -37,7 +37,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
 
  	public String getIdScope() {
- 		return (String)_sdo.getString("idScope");
+ 		return _sdo.getString("idScope");
  	}
 
 
@@ -47,7 +47,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
 
  	public String getName() {
- 		return (String)_sdo.getString("name");
+ 		return _sdo.getString("name");
  	}
 
 
@@ -57,7 +57,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
 
  	public String getNameLanguage() {
- 		return (String)_sdo.getString("nameLanguage");
+ 		return _sdo.getString("nameLanguage");
  	}
 
 
@@ -67,7 +67,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
 
  	public String getVersionId() {
- 		return (String)_sdo.getString("versionId");
+ 		return _sdo.getString("versionId");
  	}
 
 
@@ -77,7 +77,7 @@ public class ItemQueryImpl extends SpecificQueryImpl implements ItemQuery, Gener
 
 
  	public String getClassificationName() {
- 		return (String)_sdo.getString("classificationName");
+ 		return _sdo.getString("classificationName");
  	}
 
 

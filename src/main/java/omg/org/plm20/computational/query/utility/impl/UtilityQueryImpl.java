@@ -52,21 +52,21 @@ public class UtilityQueryImpl extends PLMQueryImpl implements UtilityQuery, Gene
 		return super._get(fi);
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}

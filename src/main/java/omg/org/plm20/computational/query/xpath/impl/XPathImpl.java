@@ -24,11 +24,11 @@ public class XPathImpl extends PLMQueryImpl implements XPath, GeneratedWrapperCl
 	}
 	
 	public String getExpression() {
-		return ((DataObject)_sdo).getString("expression");
+		return _sdo.getString("expression");
 	}
 
 	public void setExpression(String value) {
-		((DataObject)_sdo).setString("expression", value);
+		_sdo.setString("expression", value);
 
 	}
 
@@ -60,26 +60,26 @@ public class XPathImpl extends PLMQueryImpl implements XPath, GeneratedWrapperCl
 
 	public Object _get(FeatureInfo fi) {
 		if("expression".equals(fi.getName())) {
-			return ((DataObject)_sdo).get(fi.getName());
+			return _sdo.get(fi.getName());
 		}
 		return super._get(fi);
 	}
 	public Object _sdoGet(FeatureInfo fi) {
-		return ((DataObject)_sdo).get(fi.getName());
+		return _sdo.get(fi.getName());
 	}
 	public void _set(FeatureInfo fi, Object obj) {
-		((DataObject)_sdo).set(fi.getName(), obj);
+		_sdo.set(fi.getName(), obj);
 	}
 	public DataObject _getParentSDO() {
 		try {
-			return ((DataObject)_sdo).getDataObject("..");
+			return _sdo.getDataObject("..");
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
 	}
 	public Object _getParent() {
 		try {
-			return PLMServicesUtil.getPLMServicesType(((DataObject)_sdo).getDataObject(".."));
+			return PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
