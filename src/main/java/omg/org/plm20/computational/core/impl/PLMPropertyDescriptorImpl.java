@@ -144,8 +144,7 @@ featureInfo.add(new FeatureInfo("initialValue", "Initial_value", ClassInfo.CI_ST
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			return pobj;
+			return _sdo.getDataObject("..");
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		
@@ -154,9 +153,7 @@ featureInfo.add(new FeatureInfo("initialValue", "Initial_value", ClassInfo.CI_ST
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
-			return wobj;
+			return (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		

@@ -87,8 +87,7 @@ featureInfo.add(new FeatureInfo("value", "Value", ClassInfo.CI_STRING,false,true
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			return pobj;
+			return _sdo.getDataObject("..");
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		
@@ -97,9 +96,7 @@ featureInfo.add(new FeatureInfo("value", "Value", ClassInfo.CI_STRING,false,true
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
-			return wobj;
+			return (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		

@@ -69,8 +69,7 @@ public class PLMQueryImpl implements PLMQuery,GeneratedWrapperClass {
 @Override
 	public DataObject _getParentSDO() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			return pobj;
+			return _sdo.getDataObject("..");
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		
@@ -79,9 +78,7 @@ public class PLMQueryImpl implements PLMQuery,GeneratedWrapperClass {
 @Override
 	public Object _getParent() {
 		try {
-			DataObject pobj = _sdo.getDataObject("..");
-			GeneratedWrapperClass wobj = (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(pobj);
-			return wobj;
+			return (GeneratedWrapperClass)PLMServicesUtil.getPLMServicesType(_sdo.getDataObject(".."));
 		}
 		catch (java.lang.IllegalArgumentException e) {
 			return null;		

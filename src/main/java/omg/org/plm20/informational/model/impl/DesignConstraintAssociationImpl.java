@@ -50,8 +50,7 @@ public class DesignConstraintAssociationImpl extends PLMObjectImpl implements De
      public DesignConstraint getIsBasedOn() {
        if (_isBasedOn == null)
   	       {
-  	        String _tmp_isBasedOn = _sdo.getString("isBasedOn");
-  	        _isBasedOn = (DesignConstraint)PLMServicesIDREFUtil.findDesignConstraint(_sdo,_tmp_isBasedOn);
+  	        _isBasedOn = (DesignConstraint)PLMServicesIDREFUtil.findDesignConstraint(_sdo,_sdo.getString("isBasedOn"));
   	       }  
          return _isBasedOn;
       }

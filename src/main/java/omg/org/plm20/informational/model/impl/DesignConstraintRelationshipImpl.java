@@ -68,8 +68,7 @@ public class DesignConstraintRelationshipImpl extends PLMObjectImpl implements D
      public DesignConstraint getRelated() {
        if (_related == null)
   	       {
-  	        String _tmp_related = _sdo.getString("related");
-  	        _related = (DesignConstraint)PLMServicesIDREFUtil.findDesignConstraint(_sdo,_tmp_related);
+  	        _related = (DesignConstraint)PLMServicesIDREFUtil.findDesignConstraint(_sdo,_sdo.getString("related"));
   	       }  
          return _related;
       }

@@ -93,8 +93,7 @@ public class DocumentDetailQueryImpl extends GeneralDetailQueryImpl implements D
 
     @Override
     public ClassInfo _getClassInfo() {
-        ClassInfo ci = _getClassInfoSt();
-        return ci;
+        return _getClassInfoSt();
     }
 
     public static ClassInfo _getClassInfoSt() {

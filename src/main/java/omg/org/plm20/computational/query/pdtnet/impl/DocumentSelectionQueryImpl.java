@@ -93,8 +93,7 @@ public class DocumentSelectionQueryImpl extends PdtnetQueryImpl implements Docum
 
     @Override
     public ClassInfo _getClassInfo() {
-        ClassInfo ci = _getClassInfoSt();
-        return ci;
+        return _getClassInfoSt();
     }
 
     public static ClassInfo _getClassInfoSt() {

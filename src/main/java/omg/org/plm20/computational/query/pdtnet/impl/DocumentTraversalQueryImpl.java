@@ -51,8 +51,7 @@ public class DocumentTraversalQueryImpl extends TraversalQueryImpl implements Do
 
     @Override
     public ClassInfo _getClassInfo() {
-        ClassInfo ci = _getClassInfoSt();
-        return ci;
+        return _getClassInfoSt();
     }
 
     public static ClassInfo _getClassInfoSt() {
