@@ -101,7 +101,7 @@ public class CrossReferencer
 			while(usageKeyIterator.hasNext()){
 				String uid = (String)usageKeyIterator.next();
 				if(!uidMap.containsKey(uid)){
-					result.add(new ValidationRecord(null, null, uid, 2, 5, (List)usageMap.get(uid)));
+					result.add(new ValidationRecord(null, null, uid, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REFERENCED_OBJECT_MISSING, (List)usageMap.get(uid)));
 				}
 			}
 		}
@@ -118,11 +118,11 @@ public class CrossReferencer
 				uidMap.put(po.getUid(), po);
 			}
 			else if(pobj._getSDO() != po._getSDO()){
-				validationRecords.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, 2, 0, po.getUid()));
+				validationRecords.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.UID_NOT_UNIQUE, po.getUid()));
 			}
 		}
 		else{
-			validationRecords.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, 2, 4, null));
+			validationRecords.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.NO_UID, null));
 		}
 
 		List fis = ((GeneratedWrapperClass)po)._getClassInfo().getFeatures();
@@ -158,7 +158,7 @@ public class CrossReferencer
 			if(fi.isIdrefFeature()){
 				Object o = ((GeneratedWrapperClass)po)._sdoGet(fi);
 				if((o == null)&&(fi.isRequired())){
-					validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, 2, 1, null));
+					validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REQUIRED_FEATURE_MISSING, null));
 				}
 				else if(o != null){
 					if((!fi.isMany())&&(fi.getType() != ClassInfo.CI_TRANSLATABLE_STRING)){
@@ -179,7 +179,7 @@ public class CrossReferencer
 				Object o = ((GeneratedWrapperClass)po)._get(fi);
 
 				if((o == null)&&(fi.isRequired())){
-					validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, 2, 1, null));
+					validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REQUIRED_FEATURE_MISSING, null));
 				}
 				else if(o != null){
 					if((!fi.isMany())&&(fi.getType() != ClassInfo.CI_TRANSLATABLE_STRING)){
@@ -219,7 +219,7 @@ public class CrossReferencer
 			}
 		}
 		else{
-			validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, 2, 1, null));
+			validationRecords.add(new ValidationRecord(fi.getClassInfo(), fi, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REQUIRED_FEATURE_MISSING, null));
 		}
 	}
 

@@ -578,13 +578,13 @@ public class PLMServicesUtil
         			//found is not same object...add to errors
         			else if(p._getSDO() != po._getSDO())
         			{
-        				result.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, 2, 0, po.getUid()));
+        				result.add(new ValidationRecord(((GeneratedWrapperClass)po)._getClassInfo(), null, po, ValidationRecord.SEVERITY_ERROR, ValidationRecord.UID_NOT_UNIQUE, po.getUid()));
         			}        			
         		}
         		else
         		{
         			//error obj has no uid
-        			result.add(new ValidationRecord(((GeneratedWrapperClass)obj)._getClassInfo(), null, obj, 2, 4, null));
+        			result.add(new ValidationRecord(((GeneratedWrapperClass)obj)._getClassInfo(), null, obj, ValidationRecord.SEVERITY_ERROR, ValidationRecord.NO_UID, null));
         		}
         	}
     		
@@ -601,12 +601,12 @@ public class PLMServicesUtil
     				if(o == null)
     				{
     					//error value is null, but it is required
-    					result.add(new ValidationRecord(ci, fi, obj, 2, 1, null));
+    					result.add(new ValidationRecord(ci, fi, obj, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REQUIRED_FEATURE_MISSING, null));
     				}
     				else if(ClassInfo.CI_STRING == fi.getType() && o instanceof String && ((String)o).length() <= 0)
     				{
     					//warning value is empty string, and it is required
-    					result.add(new ValidationRecord(ci, fi, obj, 1, 6, null));
+    					result.add(new ValidationRecord(ci, fi, obj, ValidationRecord.SEVERITY_WARNING, ValidationRecord.REQUIRED_FEATURE_NOT_SET, null));
     				}
     			}
     			//check for idrefs
@@ -619,12 +619,12 @@ public class PLMServicesUtil
     					Object sdoo = ((GeneratedWrapperClass)obj)._sdoGet(fi);
     					if(sdoo == null)
     					{
-    						result.add(new ValidationRecord(ci, fi, obj, 2, 1, null));
+    						result.add(new ValidationRecord(ci, fi, obj, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REQUIRED_FEATURE_MISSING, null));
     					}
     					//object as idref exists
     					else
     					{
-    						result.add(new ValidationRecord(ci, fi, obj, 2, 5, sdoo));
+    						result.add(new ValidationRecord(ci, fi, obj, ValidationRecord.SEVERITY_ERROR, ValidationRecord.REFERENCED_OBJECT_MISSING, sdoo));
     					}
     				}
     			}
@@ -650,7 +650,7 @@ public class PLMServicesUtil
     	else
     	{
     		//not a plmservices sdo
-			result.add(new ValidationRecord(null, null, obj, 2, 2, null));
+			result.add(new ValidationRecord(null, null, obj, ValidationRecord.SEVERITY_ERROR, ValidationRecord.UNKNOWN_TYPE, null));
     	}
     }
     
