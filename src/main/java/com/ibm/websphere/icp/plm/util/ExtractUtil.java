@@ -195,18 +195,10 @@ public class ExtractUtil
       addReferencesTo(uidsToAdd, temp, uidsOfInterest, cr);
     }
 
-    for (String uid: uidsToAdd)
-    {
-    }
-
     // setup for next run
     refsAddedInLastRun.addAll(uidsToAdd);
     uidsToAdd = refsAddedInLastRun;
     uidsToAdd.addAll(childrenAddedInLastRun);
-
-    for (String uid: uidsToAdd)
-    {
-    }
 
     // now do it recursively
     while (uidsToAdd.size() > 0)
@@ -226,17 +218,10 @@ public class ExtractUtil
       uidsToAdd = childrenAddedInLastRun;
       uidsToAdd.addAll(refsAddedInLastRun);
 
-      for (String uid: uidsToAdd)
-      {
-      }
-
       if (eo.isIncludeReferencesToAdditionalEntities())
       {
         temp = new ArrayList();
         addReferencesTo(temp, uidsToAdd, uidsOfInterest, cr);
-        for (String uid: temp)
-        {
-        }
         uidsToAdd.addAll(temp);
       }
 
